@@ -1,0 +1,36 @@
+package qualedex.ids.cdq.qualedex.domain.usercases.impl;
+
+import qualedex.ids.cdq.qualedex.data.models.ValidadEspecialidadRequest;
+import qualedex.ids.cdq.qualedex.data.repository.EspecialidadprincipalRepository;
+import qualedex.ids.cdq.qualedex.data.repository.impl.EspecialidadPrincipalRepositoryimpl;
+import qualedex.ids.cdq.qualedex.domain.listeners.EspecialidadprincipalListener;
+import qualedex.ids.cdq.qualedex.domain.usercases.EspecialidadPrincipalUserCase;
+
+/**
+ * The request is not validated here; it goes to the repository and the callback receives the
+ * outcome directly.
+ */
+public class EspecialidadPrincipalUserCaseImpl implements EspecialidadPrincipalUserCase{
+
+    private EspecialidadprincipalRepository repository;
+
+    public EspecialidadPrincipalUserCaseImpl() {
+
+    }
+
+    public EspecialidadPrincipalUserCaseImpl(EspecialidadprincipalRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public void addEspecialidadPrincipal(ValidadEspecialidadRequest especialidadRequest,
+                                         final EspecialidadprincipalListener callback) {
+        // Built from the first request and kept, so later calls reuse this repository instead of
+        // one built from their own request.
+        if (repository == null) {
+            repository = new EspecialidadPrincipalRepositoryimpl(especialidadRequest);
+        }
+
+        repository.getEspecialidadPrincipal(callback);
+    }
+}

@@ -1,0 +1,78 @@
+package qualedex.ids.cdq.qualedex.domain.usercases.impl;
+
+import qualedex.ids.cdq.qualedex.data.models.response.EstadoBitacorasResponse;
+import qualedex.ids.cdq.qualedex.data.repository.EstadosBitacorasRepository;
+import qualedex.ids.cdq.qualedex.data.repository.impl.EstadosBitacorasRepositoryImpl;
+import qualedex.ids.cdq.qualedex.domain.listeners.EstadosBitacoraListener;
+import qualedex.ids.cdq.qualedex.domain.usercases.EstadoBitacorasUserCase;
+
+import org.apache.commons.lang3.StringUtils;
+
+/**
+ * Fetches the log states of a project for an employee, reporting validation failures and results
+ * through the same listener.
+ */
+public class EstadoBitacorasUserCaseImpl implements EstadoBitacorasUserCase {
+
+    private EstadosBitacoraListener listener;
+    private EstadosBitacorasRepository repository;
+
+    public EstadoBitacorasUserCaseImpl() {
+    }
+
+    public EstadoBitacorasUserCaseImpl(EstadosBitacorasRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public void estadoBitacoras(String idEmployer, String clvProject, final EstadosBitacoraListener callback) {
+        // Stored before validation because the validators report their failure through it.
+        listener = callback;
+        if (validData(idEmployer, clvProject)) {
+
+            // Built once from the first valid arguments and kept, so later calls reuse it whatever
+            // ids they pass.
+            if (repository == null) {
+                repository = new EstadosBitacorasRepositoryImpl(idEmployer, clvProject);
+            }
+
+            repository.getEstadosBitacoras(new EstadosBitacoraListener() {
+                @Override
+                public void onSuccessEstadoBitacoras(EstadoBitacorasResponse response) {
+                    // The field is read when the result arrives, so a later call that replaces
+                    // listener also receives the result of an earlier pending request.
+                    listener.onSuccessEstadoBitacoras(response);
+                }
+
+                @Override
+                public void onErrorEstadoBitacoras(String failureResponse) {
+                    listener.onErrorEstadoBitacoras(failureResponse);
+                }
+            });
+        }
+    }
+
+    private boolean validIdEmployer(final String idEmployer) {
+        if (StringUtils.isEmpty(idEmployer)) {
+            listener.onErrorEstadoBitacoras("id invalido.");
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+
+    private boolean validClvProject(final String clvProject) {
+        if (StringUtils.isEmpty(clvProject)) {
+            listener.onErrorEstadoBitacoras("clv invalida.");
+            return Boolean.FALSE;
+        }
+        return Boolean.TRUE;
+    }
+
+    /**
+     * Short-circuits: when the id is empty, only that error is reported.
+     */
+    private boolean validData(String idEmployer, String clvProject) {
+        return validIdEmployer(idEmployer) && validClvProject(clvProject);
+
+    }
+}

@@ -1,0 +1,58 @@
+package qualedex.ids.cdq.qualedex.rve.di.module.repositorios.deliveredvalue;
+
+import qualedex.ids.cdq.qualedex.data.service.INetworkGeneric;
+import qualedex.ids.cdq.qualedex.domain.utils.IConfigUrlUtils;
+import qualedex.ids.cdq.qualedex.rve.data.repository.IGetHourAndActivitiesRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for IGetHourAndActivitiesRepository. Nothing is cached here, and each get() calls
+ * the module method again with freshly resolved dependencies.
+ */
+public final class DeliveredValueRepositoryModule_ProvideGetHoursAndActivitiesValueRepositoryFactory implements Factory<IGetHourAndActivitiesRepository> {
+  private final DeliveredValueRepositoryModule module;
+
+  private final Provider<INetworkGeneric> networkGenericProvider;
+
+  private final Provider<IConfigUrlUtils> urlConfigProvider;
+
+  public DeliveredValueRepositoryModule_ProvideGetHoursAndActivitiesValueRepositoryFactory(
+      DeliveredValueRepositoryModule module, Provider<INetworkGeneric> networkGenericProvider,
+      Provider<IConfigUrlUtils> urlConfigProvider) {
+    this.module = module;
+    this.networkGenericProvider = networkGenericProvider;
+    this.urlConfigProvider = urlConfigProvider;
+  }
+
+  @Override
+  public IGetHourAndActivitiesRepository get() {
+    // Dagger calls this when the repository is injected. Reuse of one instance depends on how the
+    // component wraps this factory.
+    return provideInstance(module, networkGenericProvider, urlConfigProvider);
+  }
+
+  public static IGetHourAndActivitiesRepository provideInstance(
+      DeliveredValueRepositoryModule module, Provider<INetworkGeneric> networkGenericProvider,
+      Provider<IConfigUrlUtils> urlConfigProvider) {
+    // Both providers are resolved before the module runs, network first and then URL config. An
+    // exception in either one stops the build.
+    return proxyProvideGetHoursAndActivitiesValueRepository(module, networkGenericProvider.get(), urlConfigProvider.get());
+  }
+
+  public static DeliveredValueRepositoryModule_ProvideGetHoursAndActivitiesValueRepositoryFactory create(
+      DeliveredValueRepositoryModule module, Provider<INetworkGeneric> networkGenericProvider,
+      Provider<IConfigUrlUtils> urlConfigProvider) {
+    return new DeliveredValueRepositoryModule_ProvideGetHoursAndActivitiesValueRepositoryFactory(module, networkGenericProvider, urlConfigProvider);
+  }
+
+  public static IGetHourAndActivitiesRepository proxyProvideGetHoursAndActivitiesValueRepository(
+      DeliveredValueRepositoryModule instance, INetworkGeneric networkGeneric,
+      IConfigUrlUtils urlConfig) {
+    // If the module returns null, this throws NullPointerException with this message.
+    return Preconditions.checkNotNull(instance.provideGetHoursAndActivitiesValueRepository(networkGeneric, urlConfig), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}
