@@ -199,164 +199,164 @@ public final class FragmentAddCertificateBinding implements ViewBinding {
       // These two ids are read from com.renronor.portalconsultor.R, while all the others come from the
       // app's own R class. The layout's views must carry the ids from that class for these lookups
       // to succeed.
-      id = com.renronor.portalconsultor.R.id_2.Correo;
+      id = com.renronor.portalconsultor.R.id.Correo;
       TextView Correo = ViewBindings.findChildViewById(rootView, id);
       if (Correo == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.Dirreccion;
+      id = com.renronor.portalconsultor.R.id.Dirreccion;
       TextView Dirreccion = ViewBindings.findChildViewById(rootView, id);
       if (Dirreccion == null) {
         break missingId;
       }
 
-      id = R.id_2.btnContinue;
+      id = R.id.btnContinue;
       Button btnContinue = ViewBindings.findChildViewById(rootView, id);
       if (btnContinue == null) {
         break missingId;
       }
 
-      id = R.id_2.etCertificateOther;
+      id = R.id.etCertificateOther;
       EditText etCertificateOther = ViewBindings.findChildViewById(rootView, id);
       if (etCertificateOther == null) {
         break missingId;
       }
 
-      id = R.id_2.etCompanyOther;
+      id = R.id.etCompanyOther;
       EditText etCompanyOther = ViewBindings.findChildViewById(rootView, id);
       if (etCompanyOther == null) {
         break missingId;
       }
 
-      id = R.id_2.etNoCertificate;
+      id = R.id.etNoCertificate;
       EditText etNoCertificate = ViewBindings.findChildViewById(rootView, id);
       if (etNoCertificate == null) {
         break missingId;
       }
 
-      id = R.id_2.ivAddItem;
+      id = R.id.ivAddItem;
       ImageView ivAddItem = ViewBindings.findChildViewById(rootView, id);
       if (ivAddItem == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCamera;
+      id = R.id.ivCamera;
       ImageView ivCamera = ViewBindings.findChildViewById(rootView, id);
       if (ivCamera == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCertificate;
+      id = R.id.ivCertificate;
       ImageView ivCertificate = ViewBindings.findChildViewById(rootView, id);
       if (ivCertificate == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCloseCertificate;
+      id = R.id.ivCloseCertificate;
       ImageView ivCloseCertificate = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseCertificate == null) {
         break missingId;
       }
 
-      id = R.id_2.ivCloseCompany;
+      id = R.id.ivCloseCompany;
       ImageView ivCloseCompany = ViewBindings.findChildViewById(rootView, id);
       if (ivCloseCompany == null) {
         break missingId;
       }
 
-      id = R.id_2.llDateCertification;
+      id = R.id.llDateCertification;
       LinearLayout llDateCertification = ViewBindings.findChildViewById(rootView, id);
       if (llDateCertification == null) {
         break missingId;
       }
 
-      id = R.id_2.llDateEnd;
+      id = R.id.llDateEnd;
       LinearLayout llDateEnd = ViewBindings.findChildViewById(rootView, id);
       if (llDateEnd == null) {
         break missingId;
       }
 
-      id = R.id_2.rvKnowledge;
+      id = R.id.rvKnowledge;
       RecyclerView rvKnowledge = ViewBindings.findChildViewById(rootView, id);
       if (rvKnowledge == null) {
         break missingId;
       }
 
-      id = R.id_2.spCertificate;
+      id = R.id.spCertificate;
       AutoCompleteTextView spCertificate = ViewBindings.findChildViewById(rootView, id);
       if (spCertificate == null) {
         break missingId;
       }
 
-      id = R.id_2.spCompany;
+      id = R.id.spCompany;
       AutoCompleteTextView spCompany = ViewBindings.findChildViewById(rootView, id);
       if (spCompany == null) {
         break missingId;
       }
 
-      id = R.id_2.swValidity;
+      id = R.id.swValidity;
       SwitchCompat swValidity = ViewBindings.findChildViewById(rootView, id);
       if (swValidity == null) {
         break missingId;
       }
 
-      id = R.id_2.tvAddPhoto;
+      id = R.id.tvAddPhoto;
       TextView tvAddPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvAddPhoto == null) {
         break missingId;
       }
 
       // The layout id uses underscores; only the field name is camel-cased.
-      id = R.id_2.tv_contaioner_2;
+      id = R.id.tv_contaioner_2;
       ConstraintLayout tvContaioner2 = ViewBindings.findChildViewById(rootView, id);
       if (tvContaioner2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDate;
+      id = R.id.tvDate;
       TextView tvDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDateCertification;
+      id = R.id.tvDateCertification;
       TextView tvDateCertification = ViewBindings.findChildViewById(rootView, id);
       if (tvDateCertification == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDateEnd;
+      id = R.id.tvDateEnd;
       TextView tvDateEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvDateEnd == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDateValidity;
+      id = R.id.tvDateValidity;
       TextView tvDateValidity = ViewBindings.findChildViewById(rootView, id);
       if (tvDateValidity == null) {
         break missingId;
       }
 
-      id = R.id_2.tvNoCertificate;
+      id = R.id.tvNoCertificate;
       TextView tvNoCertificate = ViewBindings.findChildViewById(rootView, id);
       if (tvNoCertificate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvValidity;
+      id = R.id.tvValidity;
       TextView tvValidity = ViewBindings.findChildViewById(rootView, id);
       if (tvValidity == null) {
         break missingId;
       }
 
-      id = R.id_2.vEndLine;
+      id = R.id.vEndLine;
       View vEndLine = ViewBindings.findChildViewById(rootView, id);
       if (vEndLine == null) {
         break missingId;
       }
 
-      id = R.id_2.viewPreview;
+      id = R.id.viewPreview;
       ConstraintLayout viewPreview = ViewBindings.findChildViewById(rootView, id);
       if (viewPreview == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FragmentBlogsBinding implements ViewBinding {
     // A missing view breaks out of the block with its resource id left in id.
     int id;
     missingId: {
-      id = R.id_2.rvBlogs;
+      id = R.id.rvBlogs;
       RecyclerView rvBlogs = ViewBindings.findChildViewById(rootView, id);
       if (rvBlogs == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class FragmentCertificateBinding implements ViewBinding {
     // A missing view breaks out of the block with its resource id left in id.
     int id;
     missingId: {
-      id = R.id_2.rvCertificate;
+      id = R.id.rvCertificate;
       RecyclerView rvCertificate = ViewBindings.findChildViewById(rootView, id);
       if (rvCertificate == null) {
         break missingId;

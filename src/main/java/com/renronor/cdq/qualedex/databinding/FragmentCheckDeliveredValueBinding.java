@@ -98,31 +98,31 @@ public final class FragmentCheckDeliveredValueBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view. The exception therefore names
     // only that id, even when several views are missing.
     missingId: {
-      id = com.renronor.portalconsultor.R.id_2.btAddVE;
+      id = com.renronor.portalconsultor.R.id.btAddVE;
       Button btAddVE = ViewBindings.findChildViewById(rootView, id);
       if (btAddVE == null) {
         break missingId;
       }
 
-      id = R.id_2.clDetailHour;
+      id = R.id.clDetailHour;
       LinearLayout clDetailHour = ViewBindings.findChildViewById(rootView, id);
       if (clDetailHour == null) {
         break missingId;
       }
 
-      id = R.id_2.clHour;
+      id = R.id.clHour;
       LinearLayout clHour = ViewBindings.findChildViewById(rootView, id);
       if (clHour == null) {
         break missingId;
       }
 
-      id = R.id_2.empty;
+      id = R.id.empty;
       LinearLayout empty = ViewBindings.findChildViewById(rootView, id);
       if (empty == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.rvHourProject;
+      id = com.renronor.portalconsultor.R.id.rvHourProject;
       RecyclerView rvHourProject = ViewBindings.findChildViewById(rootView, id);
       if (rvHourProject == null) {
         break missingId;
@@ -132,19 +132,19 @@ public final class FragmentCheckDeliveredValueBinding implements ViewBinding {
       // only descendants and would never match the root's own id.
       NestedScrollView svBase = (NestedScrollView) rootView;
 
-      id = com.renronor.portalconsultor.R.id_2.tvEmpryAcitivtis;
+      id = com.renronor.portalconsultor.R.id.tvEmpryAcitivtis;
       TextView tvEmpryAcitivtis = ViewBindings.findChildViewById(rootView, id);
       if (tvEmpryAcitivtis == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvTotalHourInOut;
+      id = com.renronor.portalconsultor.R.id.tvTotalHourInOut;
       TextView tvTotalHourInOut = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalHourInOut == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvTotalHourRVE;
+      id = com.renronor.portalconsultor.R.id.tvTotalHourRVE;
       TextView tvTotalHourRVE = ViewBindings.findChildViewById(rootView, id);
       if (tvTotalHourRVE == null) {
         break missingId;

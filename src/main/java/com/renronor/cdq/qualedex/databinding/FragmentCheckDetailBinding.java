@@ -243,224 +243,224 @@ public final class FragmentCheckDetailBinding implements ViewBinding {
     // missing id even when several are absent. Reordering these blocks changes which id is
     // reported, not whether bind fails.
     missingId: {
-      id = R.id_2.btCheck;
+      id = R.id.btCheck;
       // findChildViewById searches the descendants of rootView, never rootView itself.
       Button btCheck = ViewBindings.findChildViewById(rootView, id);
       if (btCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.clButton;
+      id = R.id.clButton;
       LinearLayout clButton = ViewBindings.findChildViewById(rootView, id);
       if (clButton == null) {
         break missingId;
       }
 
-      id = R.id_2.clCheckTittle;
+      id = R.id.clCheckTittle;
       LinearLayout clCheckTittle = ViewBindings.findChildViewById(rootView, id);
       if (clCheckTittle == null) {
         break missingId;
       }
 
-      id = R.id_2.clData;
+      id = R.id.clData;
       ConstraintLayout clData = ViewBindings.findChildViewById(rootView, id);
       if (clData == null) {
         break missingId;
       }
 
-      id = R.id_2.clDataCheck;
+      id = R.id.clDataCheck;
       ConstraintLayout clDataCheck = ViewBindings.findChildViewById(rootView, id);
       if (clDataCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.clHourCheck;
+      id = R.id.clHourCheck;
       LinearLayout clHourCheck = ViewBindings.findChildViewById(rootView, id);
       if (clHourCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.clMessage;
+      id = R.id.clMessage;
       LinearLayout clMessage = ViewBindings.findChildViewById(rootView, id);
       if (clMessage == null) {
         break missingId;
       }
 
-      id = R.id_2.clRadioButton;
+      id = R.id.clRadioButton;
       LinearLayout clRadioButton = ViewBindings.findChildViewById(rootView, id);
       if (clRadioButton == null) {
         break missingId;
       }
 
-      id = R.id_2.clTitle;
+      id = R.id.clTitle;
       LinearLayout clTitle = ViewBindings.findChildViewById(rootView, id);
       if (clTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.clWhere;
+      id = R.id.clWhere;
       LinearLayout clWhere = ViewBindings.findChildViewById(rootView, id);
       if (clWhere == null) {
         break missingId;
       }
 
-      id = R.id_2.gl25Percent;
+      id = R.id.gl25Percent;
       Guideline gl25Percent = ViewBindings.findChildViewById(rootView, id);
       if (gl25Percent == null) {
         break missingId;
       }
 
-      id = R.id_2.gl40Percent;
+      id = R.id.gl40Percent;
       Guideline gl40Percent = ViewBindings.findChildViewById(rootView, id);
       if (gl40Percent == null) {
         break missingId;
       }
 
-      id = R.id_2.gl50Percent;
+      id = R.id.gl50Percent;
       Guideline gl50Percent = ViewBindings.findChildViewById(rootView, id);
       if (gl50Percent == null) {
         break missingId;
       }
 
-      id = R.id_2.gl75Percent;
+      id = R.id.gl75Percent;
       Guideline gl75Percent = ViewBindings.findChildViewById(rootView, id);
       if (gl75Percent == null) {
         break missingId;
       }
 
-      id = R.id_2.glTwo40Percent;
+      id = R.id.glTwo40Percent;
       Guideline glTwo40Percent = ViewBindings.findChildViewById(rootView, id);
       if (glTwo40Percent == null) {
         break missingId;
       }
 
-      id = R.id_2.tvBoss;
+      id = R.id.tvBoss;
       TextView tvBoss = ViewBindings.findChildViewById(rootView, id);
       if (tvBoss == null) {
         break missingId;
       }
 
-      id = R.id_2.tvClient;
+      id = R.id.tvClient;
       TextView tvClient = ViewBindings.findChildViewById(rootView, id);
       if (tvClient == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDataBoss;
+      id = R.id.tvDataBoss;
       TextView tvDataBoss = ViewBindings.findChildViewById(rootView, id);
       if (tvDataBoss == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDataClient;
+      id = R.id.tvDataClient;
       TextView tvDataClient = ViewBindings.findChildViewById(rootView, id);
       if (tvDataClient == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDataDateCheck;
+      id = R.id.tvDataDateCheck;
       TextView tvDataDateCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvDataDateCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDataEndDate;
+      id = R.id.tvDataEndDate;
       TextView tvDataEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDataEndDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDataHourCheck;
+      id = R.id.tvDataHourCheck;
       TextView tvDataHourCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvDataHourCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDataProject;
+      id = R.id.tvDataProject;
       TextView tvDataProject = ViewBindings.findChildViewById(rootView, id);
       if (tvDataProject == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDataStartDate;
+      id = R.id.tvDataStartDate;
       TextView tvDataStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvDataStartDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvDateCheck;
+      id = R.id.tvDateCheck;
       TextView tvDateCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvDateCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.tvEndDate;
+      id = R.id.tvEndDate;
       TextView tvEndDate = ViewBindings.findChildViewById(rootView, id);
       if (tvEndDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tvHourCheck;
+      id = R.id.tvHourCheck;
       TextView tvHourCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvHourCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.tvHourSystem;
+      id = R.id.tvHourSystem;
       TextView tvHourSystem = ViewBindings.findChildViewById(rootView, id);
       if (tvHourSystem == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMessageDataCheck;
+      id = R.id.tvMessageDataCheck;
       TextView tvMessageDataCheck = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageDataCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.tvMessageHour;
+      id = R.id.tvMessageHour;
       TextView tvMessageHour = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageHour == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvProject;
+      id = com.renronor.portalconsultor.R.id.tvProject;
       TextView tvProject = ViewBindings.findChildViewById(rootView, id);
       if (tvProject == null) {
         break missingId;
       }
 
-      id = R.id_2.tvStartDate;
+      id = R.id.tvStartDate;
       TextView tvStartDate = ViewBindings.findChildViewById(rootView, id);
       if (tvStartDate == null) {
         break missingId;
       }
 
-      id = R.id_2.vBoss;
+      id = R.id.vBoss;
       View vBoss = ViewBindings.findChildViewById(rootView, id);
       if (vBoss == null) {
         break missingId;
       }
 
-      id = R.id_2.vClient;
+      id = R.id.vClient;
       View vClient = ViewBindings.findChildViewById(rootView, id);
       if (vClient == null) {
         break missingId;
       }
 
-      id = R.id_2.vDateCheck;
+      id = R.id.vDateCheck;
       View vDateCheck = ViewBindings.findChildViewById(rootView, id);
       if (vDateCheck == null) {
         break missingId;
       }
 
-      id = R.id_2.vEndDate;
+      id = R.id.vEndDate;
       View vEndDate = ViewBindings.findChildViewById(rootView, id);
       if (vEndDate == null) {
         break missingId;
       }
 
-      id = R.id_2.vProject;
+      id = R.id.vProject;
       View vProject = ViewBindings.findChildViewById(rootView, id);
       if (vProject == null) {
         break missingId;

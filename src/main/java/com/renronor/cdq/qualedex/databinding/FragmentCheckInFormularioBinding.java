@@ -133,19 +133,19 @@ public final class FragmentCheckInFormularioBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order, so when several views are missing only the first one's id
       // reaches the error.
-      id = R.id_2.btn_buscar;
+      id = R.id.btn_buscar;
       Button btnBuscar = ViewBindings.findChildViewById(rootView, id);
       if (btnBuscar == null) {
         break missingId;
       }
 
-      id = R.id_2.cl_manual_project;
+      id = R.id.cl_manual_project;
       ConstraintLayout clManualProject = ViewBindings.findChildViewById(rootView, id);
       if (clManualProject == null) {
         break missingId;
       }
 
-      id = R.id_2.clSwitch;
+      id = R.id.clSwitch;
       LinearLayout clSwitch = ViewBindings.findChildViewById(rootView, id);
       if (clSwitch == null) {
         break missingId;
@@ -155,67 +155,67 @@ public final class FragmentCheckInFormularioBinding implements ViewBinding {
       // ClassCastException if the root is not a ConstraintLayout.
       ConstraintLayout contentIndicatorsPerformance = (ConstraintLayout) rootView;
 
-      id = R.id_2.ed_project;
+      id = R.id.ed_project;
       EditText edProject = ViewBindings.findChildViewById(rootView, id);
       if (edProject == null) {
         break missingId;
       }
 
-      id = R.id_2.rvProjectKey;
+      id = R.id.rvProjectKey;
       RecyclerView rvProjectKey = ViewBindings.findChildViewById(rootView, id);
       if (rvProjectKey == null) {
         break missingId;
       }
 
-      id = R.id_2.sp_boss;
+      id = R.id.sp_boss;
       AutoCompleteTextView spBoss = ViewBindings.findChildViewById(rootView, id);
       if (spBoss == null) {
         break missingId;
       }
 
-      id = R.id_2.sp_client;
+      id = R.id.sp_client;
       AutoCompleteTextView spClient = ViewBindings.findChildViewById(rootView, id);
       if (spClient == null) {
         break missingId;
       }
 
-      id = R.id_2.sp_project;
+      id = R.id.sp_project;
       AutoCompleteTextView spProject = ViewBindings.findChildViewById(rootView, id);
       if (spProject == null) {
         break missingId;
       }
 
-      id = R.id_2.swSchedule;
+      id = R.id.swSchedule;
       Switch swSchedule = ViewBindings.findChildViewById(rootView, id);
       if (swSchedule == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.vbelow_ed_project;
+      id = R.id.vbelow_ed_project;
       View vbelowEdProject = ViewBindings.findChildViewById(rootView, id);
       if (vbelowEdProject == null) {
         break missingId;
       }
 
-      id = R.id_2.vbelow_sp_boss;
+      id = R.id.vbelow_sp_boss;
       View vbelowSpBoss = ViewBindings.findChildViewById(rootView, id);
       if (vbelowSpBoss == null) {
         break missingId;
       }
 
-      id = R.id_2.vbelow_sp_client;
+      id = R.id.vbelow_sp_client;
       View vbelowSpClient = ViewBindings.findChildViewById(rootView, id);
       if (vbelowSpClient == null) {
         break missingId;
       }
 
-      id = R.id_2.vbelow_sp_project;
+      id = R.id.vbelow_sp_project;
       View vbelowSpProject = ViewBindings.findChildViewById(rootView, id);
       if (vbelowSpProject == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class FragmentCheckInSuccessTwoBinding implements ViewBinding {
     missingId: {
       // The order of these lookups decides which missing id is reported when more than one is
       // absent.
-      id = R.id_2.btn_home;
+      id = R.id.btn_home;
       Button btnHome = ViewBindings.findChildViewById(rootView, id);
       if (btnHome == null) {
         break missingId;
       }
 
-      id = R.id_2.cl_graph_lines;
+      id = R.id.cl_graph_lines;
       ConstraintLayout clGraphLines = ViewBindings.findChildViewById(rootView, id);
       if (clGraphLines == null) {
         break missingId;
@@ -111,31 +111,31 @@ public final class FragmentCheckInSuccessTwoBinding implements ViewBinding {
       // non-ConstraintLayout root throws ClassCastException.
       ConstraintLayout contentIndicatorsPerformance = (ConstraintLayout) rootView;
 
-      id = R.id_2.graph_lines;
+      id = R.id.graph_lines;
       CombinedChart graphLines = ViewBindings.findChildViewById(rootView, id);
       if (graphLines == null) {
         break missingId;
       }
 
-      id = R.id_2.iv_success;
+      id = R.id.iv_success;
       ImageView ivSuccess = ViewBindings.findChildViewById(rootView, id);
       if (ivSuccess == null) {
         break missingId;
       }
 
-      id = R.id_2.textView2;
+      id = R.id.textView2;
       TextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_sucess_description;
+      id = R.id.tv_sucess_description;
       TextView tvSucessDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvSucessDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -64,13 +64,13 @@ public final class FragmentClientsBinding implements ViewBinding {
     missingId: {
       // These ids come from com.renronor.portalconsultor.R, while the layout comes from
       // com.renronor.cdq.qualedex.R.
-      id = com.renronor.portalconsultor.R.id_2.rvClients;
+      id = com.renronor.portalconsultor.R.id.rvClients;
       RecyclerView rvClients = ViewBindings.findChildViewById(rootView, id);
       if (rvClients == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.svClient;
+      id = com.renronor.portalconsultor.R.id.svClient;
       SearchView svClient = ViewBindings.findChildViewById(rootView, id);
       if (svClient == null) {
         break missingId;

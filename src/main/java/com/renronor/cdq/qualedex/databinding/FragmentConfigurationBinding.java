@@ -104,7 +104,7 @@ public final class FragmentConfigurationBinding implements ViewBinding {
     // Leaves the block as soon as a required view is missing, keeping its id for the error.
     int id;
     missingId: {
-      id = R.id_2.btnSave;
+      id = R.id.btnSave;
       Button btnSave = ViewBindings.findChildViewById(rootView, id);
       if (btnSave == null) {
         break missingId;
@@ -112,56 +112,56 @@ public final class FragmentConfigurationBinding implements ViewBinding {
 
       // Guidelines count as required views too. A layout without them fails here even though
       // nothing may read these fields.
-      id = R.id_2.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline21;
+      id = R.id.guideline21;
       Guideline guideline21 = ViewBindings.findChildViewById(rootView, id);
       if (guideline21 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline22;
+      id = R.id.guideline22;
       Guideline guideline22 = ViewBindings.findChildViewById(rootView, id);
       if (guideline22 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline23;
+      id = R.id.guideline23;
       Guideline guideline23 = ViewBindings.findChildViewById(rootView, id);
       if (guideline23 == null) {
         break missingId;
       }
 
-      id = R.id_2.swMobileData;
+      id = R.id.swMobileData;
       SwitchCompat swMobileData = ViewBindings.findChildViewById(rootView, id);
       if (swMobileData == null) {
         break missingId;
       }
 
-      id = R.id_2.swNotifications;
+      id = R.id.swNotifications;
       SwitchCompat swNotifications = ViewBindings.findChildViewById(rootView, id);
       if (swNotifications == null) {
         break missingId;
       }
 
-      id = R.id_2.tvActivateMobileData;
+      id = R.id.tvActivateMobileData;
       TextView tvActivateMobileData = ViewBindings.findChildViewById(rootView, id);
       if (tvActivateMobileData == null) {
         break missingId;
       }
 
-      id = R.id_2.tvActivateNotifications;
+      id = R.id.tvActivateNotifications;
       TextView tvActivateNotifications = ViewBindings.findChildViewById(rootView, id);
       if (tvActivateNotifications == null) {
         break missingId;
       }
 
       // view7 is looked up as a plain View, so any view type with this id satisfies the check.
-      id = R.id_2.view7;
+      id = R.id.view7;
       View view7 = ViewBindings.findChildViewById(rootView, id);
       if (view7 == null) {
         break missingId;

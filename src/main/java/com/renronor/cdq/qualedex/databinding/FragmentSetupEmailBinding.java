@@ -100,61 +100,61 @@ public final class FragmentSetupEmailBinding implements ViewBinding {
     // A failed lookup breaks out of this block while id still holds the ID that failed, so the
     // error names the first missing view in lookup order.
     missingId: {
-      id = R.id_2.tv_Setup_email_1;
+      id = R.id.tv_Setup_email_1;
       TextView tvSetupEmail1 = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupEmail1 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Setup_email_2;
+      id = R.id.tv_Setup_email_2;
       TextView tvSetupEmail2 = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupEmail2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Setup_email_3;
+      id = R.id.tv_Setup_email_3;
       TextView tvSetupEmail3 = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupEmail3 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Setup_email_4;
+      id = R.id.tv_Setup_email_4;
       TextView tvSetupEmail4 = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupEmail4 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Setup_email_5;
+      id = R.id.tv_Setup_email_5;
       TextView tvSetupEmail5 = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupEmail5 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Setup_email_6;
+      id = R.id.tv_Setup_email_6;
       TextView tvSetupEmail6 = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupEmail6 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Setup_email_7;
+      id = R.id.tv_Setup_email_7;
       TextView tvSetupEmail7 = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupEmail7 == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_Setup_email_8;
+      id = R.id.tv_Setup_email_8;
       TextView tvSetupEmail8 = ViewBindings.findChildViewById(rootView, id);
       if (tvSetupEmail8 == null) {
         break missingId;
       }
 
-      id = R.id_2.vLine2;
+      id = R.id.vLine2;
       View vLine2 = ViewBindings.findChildViewById(rootView, id);
       if (vLine2 == null) {
         break missingId;
       }
 
-      id = R.id_2.vLine_one;
+      id = R.id.vLine_one;
       View vLineOne = ViewBindings.findChildViewById(rootView, id);
       if (vLineOne == null) {
         break missingId;

@@ -79,31 +79,31 @@ public final class FragmentSpecialityBinding implements ViewBinding {
     missingId: {
       // Numero's ID comes from com.renronor.portalconsultor.R while the others come from this package's
       // R. The view in the layout must carry that ID or bind throws.
-      id = com.renronor.portalconsultor.R.id_2.Numero;
+      id = com.renronor.portalconsultor.R.id.Numero;
       TextView Numero = ViewBindings.findChildViewById(rootView, id);
       if (Numero == null) {
         break missingId;
       }
 
-      id = R.id_2.btnSaved;
+      id = R.id.btnSaved;
       Button btnSaved = ViewBindings.findChildViewById(rootView, id);
       if (btnSaved == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline1;
+      id = R.id.guideline1;
       Guideline guideline1 = ViewBindings.findChildViewById(rootView, id);
       if (guideline1 == null) {
         break missingId;
       }
 
-      id = R.id_2.header;
+      id = R.id.header;
       View header = ViewBindings.findChildViewById(rootView, id);
       if (header == null) {
         break missingId;
       }
 
-      id = R.id_2.rvSpeciality;
+      id = R.id.rvSpeciality;
       RecyclerView rvSpeciality = ViewBindings.findChildViewById(rootView, id);
       if (rvSpeciality == null) {
         break missingId;

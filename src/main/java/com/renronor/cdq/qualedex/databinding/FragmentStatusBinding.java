@@ -56,7 +56,7 @@ public final class FragmentStatusBinding implements ViewBinding {
   public static FragmentStatusBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.rvStatus;
+      id = R.id.rvStatus;
       RecyclerView rvStatus = ViewBindings.findChildViewById(rootView, id);
       if (rvStatus == null) {
         break missingId;

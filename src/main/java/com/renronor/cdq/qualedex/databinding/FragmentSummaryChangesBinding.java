@@ -88,43 +88,43 @@ public final class FragmentSummaryChangesBinding implements ViewBinding {
     // Lookups run in field order, from btn_accept first to view8 last. A layout missing several
     // views reports only the earliest.
     missingId: {
-      id = R.id_2.btn_accept;
+      id = R.id.btn_accept;
       Button btnAccept = ViewBindings.findChildViewById(rootView, id);
       if (btnAccept == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline23;
+      id = R.id.guideline23;
       Guideline guideline23 = ViewBindings.findChildViewById(rootView, id);
       if (guideline23 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline24;
+      id = R.id.guideline24;
       Guideline guideline24 = ViewBindings.findChildViewById(rootView, id);
       if (guideline24 == null) {
         break missingId;
       }
 
-      id = R.id_2.rvSummary;
+      id = R.id.rvSummary;
       RecyclerView rvSummary = ViewBindings.findChildViewById(rootView, id);
       if (rvSummary == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_description;
+      id = R.id.tv_description;
       TextView tvDescription = ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_tittle;
+      id = R.id.tv_tittle;
       TextView tvTittle = ViewBindings.findChildViewById(rootView, id);
       if (tvTittle == null) {
         break missingId;
       }
 
-      id = R.id_2.view8;
+      id = R.id.view8;
       // view8 is bound as a plain View, so any view type carrying this ID satisfies the check.
       View view8 = ViewBindings.findChildViewById(rootView, id);
       if (view8 == null) {

@@ -129,79 +129,79 @@ public final class FragmentVcardBinding implements ViewBinding {
       // The text views, personalQrImage and sharePersonalQr take their IDs from
       // com.renronor.portalconsultor.R, and the guidelines take theirs from this package's R. Each must
       // match the ID used in the layout.
-      id = com.renronor.portalconsultor.R.id_2.Correo;
+      id = com.renronor.portalconsultor.R.id.Correo;
       TextView Correo = ViewBindings.findChildViewById(rootView, id);
       if (Correo == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.Dirreccion;
+      id = com.renronor.portalconsultor.R.id.Dirreccion;
       TextView Dirreccion = ViewBindings.findChildViewById(rootView, id);
       if (Dirreccion == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.Nombre;
+      id = com.renronor.portalconsultor.R.id.Nombre;
       TextView Nombre = ViewBindings.findChildViewById(rootView, id);
       if (Nombre == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.Numero;
+      id = com.renronor.portalconsultor.R.id.Numero;
       TextView Numero = ViewBindings.findChildViewById(rootView, id);
       if (Numero == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.Puesto;
+      id = com.renronor.portalconsultor.R.id.Puesto;
       TextView Puesto = ViewBindings.findChildViewById(rootView, id);
       if (Puesto == null) {
         break missingId;
       }
 
-      id = R.id_2.glHorizontal90;
+      id = R.id.glHorizontal90;
       Guideline glHorizontal90 = ViewBindings.findChildViewById(rootView, id);
       if (glHorizontal90 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline;
+      id = R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline11;
+      id = R.id.guideline11;
       Guideline guideline11 = ViewBindings.findChildViewById(rootView, id);
       if (guideline11 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline12;
+      id = R.id.guideline12;
       Guideline guideline12 = ViewBindings.findChildViewById(rootView, id);
       if (guideline12 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline13;
+      id = R.id.guideline13;
       Guideline guideline13 = ViewBindings.findChildViewById(rootView, id);
       if (guideline13 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline2;
+      id = R.id.guideline2;
       Guideline guideline2 = ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline4;
+      id = R.id.guideline4;
       Guideline guideline4 = ViewBindings.findChildViewById(rootView, id);
       if (guideline4 == null) {
         break missingId;
       }
 
-      id = R.id_2.guideline5;
+      id = R.id.guideline5;
       Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
       if (guideline5 == null) {
         break missingId;
@@ -213,13 +213,13 @@ public final class FragmentVcardBinding implements ViewBinding {
       // missing.
       ConstraintLayout parentContainer = (ConstraintLayout) rootView;
 
-      id = com.renronor.portalconsultor.R.id_2.personalQrImage;
+      id = com.renronor.portalconsultor.R.id.personalQrImage;
       ImageView personalQrImage = ViewBindings.findChildViewById(rootView, id);
       if (personalQrImage == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.sharePersonalQr;
+      id = com.renronor.portalconsultor.R.id.sharePersonalQr;
       // The view found under this ID must be a FloatingActionButton or a subclass, or the
       // assignment fails with ClassCastException instead of the missing-view error.
       FloatingActionButton sharePersonalQr = ViewBindings.findChildViewById(rootView, id);

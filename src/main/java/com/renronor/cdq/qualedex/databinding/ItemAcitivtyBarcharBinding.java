@@ -70,19 +70,19 @@ public final class ItemAcitivtyBarcharBinding implements ViewBinding {
       // ivBackgroundBar and tvActivity use IDs from com.renronor.portalconsultor.R, while
       // lyAcivitiesBar uses this package's R. Each must match the layout, or bind throws naming
       // that ID.
-      id = com.renronor.portalconsultor.R.id_2.ivBackgroundBar;
+      id = com.renronor.portalconsultor.R.id.ivBackgroundBar;
       ImageView ivBackgroundBar = ViewBindings.findChildViewById(rootView, id);
       if (ivBackgroundBar == null) {
         break missingId;
       }
 
-      id = R.id_2.lyAcivitiesBar;
+      id = R.id.lyAcivitiesBar;
       LinearLayout lyAcivitiesBar = ViewBindings.findChildViewById(rootView, id);
       if (lyAcivitiesBar == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvActivity;
+      id = com.renronor.portalconsultor.R.id.tvActivity;
       TextView tvActivity = ViewBindings.findChildViewById(rootView, id);
       if (tvActivity == null) {
         break missingId;

@@ -82,31 +82,31 @@ public final class ItemDeliveredDetailActivitiesBinding implements ViewBinding {
     missingId: {
       // ivInfoActivity, tvHourRVE2 and tvProject2 take their ids from com.renronor.portalconsultor.R,
       // while the others use the imported R. The inflated layout must carry each of these ids.
-      id = com.renronor.portalconsultor.R.id_2.ivInfoActivity;
+      id = com.renronor.portalconsultor.R.id.ivInfoActivity;
       ImageView ivInfoActivity = ViewBindings.findChildViewById(rootView, id);
       if (ivInfoActivity == null) {
         break missingId;
       }
 
-      id = R.id_2.lyActivity2;
+      id = R.id.lyActivity2;
       LinearLayout lyActivity2 = ViewBindings.findChildViewById(rootView, id);
       if (lyActivity2 == null) {
         break missingId;
       }
 
-      id = R.id_2.tvHourInOut2;
+      id = R.id.tvHourInOut2;
       TextView tvHourInOut2 = ViewBindings.findChildViewById(rootView, id);
       if (tvHourInOut2 == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvHourRVE2;
+      id = com.renronor.portalconsultor.R.id.tvHourRVE2;
       TextView tvHourRVE2 = ViewBindings.findChildViewById(rootView, id);
       if (tvHourRVE2 == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvProject2;
+      id = com.renronor.portalconsultor.R.id.tvProject2;
       TextView tvProject2 = ViewBindings.findChildViewById(rootView, id);
       if (tvProject2 == null) {
         break missingId;

@@ -97,25 +97,25 @@ public final class ItemDeliveredHourBinding implements ViewBinding {
     missingId: {
       // Every id here comes from com.renronor.portalconsultor.R, while the layout comes from the
       // imported R.
-      id = com.renronor.portalconsultor.R.id_2.ivArrowProjects;
+      id = com.renronor.portalconsultor.R.id.ivArrowProjects;
       ImageView ivArrowProjects = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowProjects == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.ivSendEmail;
+      id = com.renronor.portalconsultor.R.id.ivSendEmail;
       ImageView ivSendEmail = ViewBindings.findChildViewById(rootView, id);
       if (ivSendEmail == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.lyProjectTitle;
+      id = com.renronor.portalconsultor.R.id.lyProjectTitle;
       LinearLayout lyProjectTitle = ViewBindings.findChildViewById(rootView, id);
       if (lyProjectTitle == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.rvAdditionalNewFieldsProject;
+      id = com.renronor.portalconsultor.R.id.rvAdditionalNewFieldsProject;
       // The view with this id must be a RecyclerView. A view of another type fails the assignment
       // with ClassCastException instead of the missing-id error.
       RecyclerView rvAdditionalNewFieldsProject = ViewBindings.findChildViewById(rootView, id);
@@ -123,19 +123,19 @@ public final class ItemDeliveredHourBinding implements ViewBinding {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvHourInOut;
+      id = com.renronor.portalconsultor.R.id.tvHourInOut;
       TextView tvHourInOut = ViewBindings.findChildViewById(rootView, id);
       if (tvHourInOut == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvHourRVE;
+      id = com.renronor.portalconsultor.R.id.tvHourRVE;
       TextView tvHourRVE = ViewBindings.findChildViewById(rootView, id);
       if (tvHourRVE == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvProject;
+      id = com.renronor.portalconsultor.R.id.tvProject;
       TextView tvProject = ViewBindings.findChildViewById(rootView, id);
       if (tvProject == null) {
         break missingId;

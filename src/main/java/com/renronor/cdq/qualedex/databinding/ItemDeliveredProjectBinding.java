@@ -88,38 +88,38 @@ public final class ItemDeliveredProjectBinding implements ViewBinding {
     missingId: {
       // clActivities and clTitleProjects are read as LinearLayout. The layout must declare them as
       // LinearLayout or a subclass, or the assignment throws ClassCastException.
-      id = com.renronor.portalconsultor.R.id_2.clActivities;
+      id = com.renronor.portalconsultor.R.id.clActivities;
       LinearLayout clActivities = ViewBindings.findChildViewById(rootView, id);
       if (clActivities == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.clTitleProjects;
+      id = com.renronor.portalconsultor.R.id.clTitleProjects;
       LinearLayout clTitleProjects = ViewBindings.findChildViewById(rootView, id);
       if (clTitleProjects == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.ivArrowProjects;
+      id = com.renronor.portalconsultor.R.id.ivArrowProjects;
       ImageView ivArrowProjects = ViewBindings.findChildViewById(rootView, id);
       if (ivArrowProjects == null) {
         break missingId;
       }
 
       // rvAdditionalFieldsProject must be a RecyclerView in the layout for the same reason.
-      id = com.renronor.portalconsultor.R.id_2.rvAdditionalFieldsProject;
+      id = com.renronor.portalconsultor.R.id.rvAdditionalFieldsProject;
       RecyclerView rvAdditionalFieldsProject = ViewBindings.findChildViewById(rootView, id);
       if (rvAdditionalFieldsProject == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvHourProject;
+      id = com.renronor.portalconsultor.R.id.tvHourProject;
       TextView tvHourProject = ViewBindings.findChildViewById(rootView, id);
       if (tvHourProject == null) {
         break missingId;
       }
 
-      id = com.renronor.portalconsultor.R.id_2.tvTitleProject;
+      id = com.renronor.portalconsultor.R.id.tvTitleProject;
       TextView tvTitleProject = ViewBindings.findChildViewById(rootView, id);
       if (tvTitleProject == null) {
         break missingId;

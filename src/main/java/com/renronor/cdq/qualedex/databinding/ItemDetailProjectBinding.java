@@ -88,44 +88,44 @@ public final class ItemDetailProjectBinding implements ViewBinding {
     // id is updated before each search, so the message names the first view that is absent.
     // Nothing after it is looked up.
     missingId: {
-      id = R.id_2.clResult;
+      id = R.id.clResult;
       LinearLayout clResult = ViewBindings.findChildViewById(rootView, id);
       if (clResult == null) {
         break missingId;
       }
 
-      id = R.id_2.ivIndicator;
+      id = R.id.ivIndicator;
       ImageView ivIndicator = ViewBindings.findChildViewById(rootView, id);
       if (ivIndicator == null) {
         break missingId;
       }
 
-      id = R.id_2.ivInformation;
+      id = R.id.ivInformation;
       ImageView ivInformation = ViewBindings.findChildViewById(rootView, id);
       if (ivInformation == null) {
         break missingId;
       }
 
-      id = R.id_2.tvResult;
+      id = R.id.tvResult;
       TextView tvResult = ViewBindings.findChildViewById(rootView, id);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R.id_2.tvTitle;
+      id = R.id.tvTitle;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // vBottom and vTop are typed as plain View, so any view type with these ids is accepted.
-      id = R.id_2.vBottom;
+      id = R.id.vBottom;
       View vBottom = ViewBindings.findChildViewById(rootView, id);
       if (vBottom == null) {
         break missingId;
       }
 
-      id = R.id_2.vTop;
+      id = R.id.vTop;
       View vTop = ViewBindings.findChildViewById(rootView, id);
       if (vTop == null) {
         break missingId;

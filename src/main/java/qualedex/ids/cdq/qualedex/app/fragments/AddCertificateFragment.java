@@ -283,7 +283,7 @@ public class AddCertificateFragment extends AbstractBaseFragment implements IAut
     private void saveCertificate()
     {
         enableControls(false);
-        final TaskUtil<File, String, String> task = new TaskUtil<>();
+        final TaskUtil<File, String> task = new TaskUtil<>();
         task.doBackground(Utils::fileToBase64);
         task.doComplete((TaskUtil.OnTaskComplete<String>) s -> {
             getCetificateConsult();
@@ -1068,7 +1068,7 @@ public class AddCertificateFragment extends AbstractBaseFragment implements IAut
      **/
     private void procesingImage(final int requestCode, final Intent data)
     {
-        final TaskUtil<File, String, String> task = new TaskUtil<>();
+        final TaskUtil<File, String> task = new TaskUtil<>();
         task.doBackground((TaskUtil.OnTaskUtilBackground<File, String>)  this::procesingPicture);
         task.doComplete((TaskUtil.OnTaskComplete<String>) this::finishCompressImage);
         switch (requestCode) {

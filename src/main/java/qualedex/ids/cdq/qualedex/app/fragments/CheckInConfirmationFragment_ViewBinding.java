@@ -23,8 +23,8 @@ public class CheckInConfirmationFragment_ViewBinding implements Unbinder {
     View view;
     // Throws if the layout has no btCheck; the description names both the field and the method for
     // that error.
-    view = Utils.findRequiredView(source, R.id_2.btCheck, "field 'btCheck' and method 'clickCheck'");
-    target.btCheck = Utils.castView(view, R.id_2.btCheck, "field 'btCheck'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btCheck, "field 'btCheck' and method 'clickCheck'");
+    target.btCheck = Utils.castView(view, R.id.btCheck, "field 'btCheck'", Button.class);
     // The button is kept here only so unbind can remove its click listener; no other bound view
     // gets a listener.
     view7f0a0073 = view;
@@ -35,20 +35,20 @@ public class CheckInConfirmationFragment_ViewBinding implements Unbinder {
         target.clickCheck();
       }
     });
-    target.tvDataStartDate = Utils.findRequiredViewAsType(source, R.id_2.tvDataStartDate, "field 'tvDataStartDate'", TextView.class);
-    target.tvDataBoss = Utils.findRequiredViewAsType(source, R.id_2.tvDataBoss, "field 'tvDataBoss'", TextView.class);
-    target.tvDateCheck = Utils.findRequiredViewAsType(source, R.id_2.tvDateCheck, "field 'tvDateCheck'", TextView.class);
-    target.tvHourCheck = Utils.findRequiredViewAsType(source, R.id_2.tvHourCheck, "field 'tvHourCheck'", TextView.class);
-    target.tvDataClient = Utils.findRequiredViewAsType(source, R.id_2.tvDataClient, "field 'tvDataClient'", TextView.class);
-    target.tvDataProject = Utils.findRequiredViewAsType(source, R.id_2.tvDataProject, "field 'tvDataProject'", TextView.class);
-    target.tvDataEndDate = Utils.findRequiredViewAsType(source, R.id_2.tvDataEndDate, "field 'tvDataEndDate'", TextView.class);
-    target.tvDataDateCheck = Utils.findRequiredViewAsType(source, R.id_2.tvDataDateCheck, "field 'tvDataDateCheck'", TextView.class);
-    target.tvDataHourCheck = Utils.findRequiredViewAsType(source, R.id_2.tvDataHourCheck, "field 'tvDataHourCheck'", TextView.class);
-    target.tvMessageHour = Utils.findRequiredViewAsType(source, R.id_2.tvMessageHour, "field 'tvMessageHour'", TextView.class);
-    target.tvMessageDataCheck = Utils.findRequiredViewAsType(source, R.id_2.tvMessageDataCheck, "field 'tvMessageDataCheck'", TextView.class);
+    target.tvDataStartDate = Utils.findRequiredViewAsType(source, R.id.tvDataStartDate, "field 'tvDataStartDate'", TextView.class);
+    target.tvDataBoss = Utils.findRequiredViewAsType(source, R.id.tvDataBoss, "field 'tvDataBoss'", TextView.class);
+    target.tvDateCheck = Utils.findRequiredViewAsType(source, R.id.tvDateCheck, "field 'tvDateCheck'", TextView.class);
+    target.tvHourCheck = Utils.findRequiredViewAsType(source, R.id.tvHourCheck, "field 'tvHourCheck'", TextView.class);
+    target.tvDataClient = Utils.findRequiredViewAsType(source, R.id.tvDataClient, "field 'tvDataClient'", TextView.class);
+    target.tvDataProject = Utils.findRequiredViewAsType(source, R.id.tvDataProject, "field 'tvDataProject'", TextView.class);
+    target.tvDataEndDate = Utils.findRequiredViewAsType(source, R.id.tvDataEndDate, "field 'tvDataEndDate'", TextView.class);
+    target.tvDataDateCheck = Utils.findRequiredViewAsType(source, R.id.tvDataDateCheck, "field 'tvDataDateCheck'", TextView.class);
+    target.tvDataHourCheck = Utils.findRequiredViewAsType(source, R.id.tvDataHourCheck, "field 'tvDataHourCheck'", TextView.class);
+    target.tvMessageHour = Utils.findRequiredViewAsType(source, R.id.tvMessageHour, "field 'tvMessageHour'", TextView.class);
+    target.tvMessageDataCheck = Utils.findRequiredViewAsType(source, R.id.tvMessageDataCheck, "field 'tvMessageDataCheck'", TextView.class);
     // The field clRadios is filled from the view with id clRadioButton.
-    target.clRadios = Utils.findRequiredViewAsType(source, R.id_2.clRadioButton, "field 'clRadios'", LinearLayout.class);
-    target.clHourCheck = Utils.findRequiredViewAsType(source, R.id_2.clHourCheck, "field 'clHourCheck'", LinearLayout.class);
+    target.clRadios = Utils.findRequiredViewAsType(source, R.id.clRadioButton, "field 'clRadios'", LinearLayout.class);
+    target.clHourCheck = Utils.findRequiredViewAsType(source, R.id.clHourCheck, "field 'clHourCheck'", LinearLayout.class);
   }
 
   @Override

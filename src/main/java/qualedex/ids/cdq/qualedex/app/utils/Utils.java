@@ -29,8 +29,8 @@ import qualedex.ids.cdq.qualedex.data.settings.Config;
 import com.bumptech.glide.Glide;
 import com.renronor.cdq.qualedex.R;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.Closeable;

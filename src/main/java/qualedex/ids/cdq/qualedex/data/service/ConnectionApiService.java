@@ -205,6 +205,10 @@ public interface ConnectionApiService {
     @POST
     Observable<SendEmailResponse> sendEmailDelivered(@HeaderMap Map<String, String> headers, @Url String url, @Body String body);
 
+    //GET PROJECTS DELIVERED VALUE
+    @GET
+    Observable<ProjectsResponse> getProjectsDelivered(@Url String url);
+
     //GET ACTIVES ACTIVITIES DELIVERED VALUE
     @GET
     Observable<ActivitiesResponse> getActivitiesDelivered(@Url String url);

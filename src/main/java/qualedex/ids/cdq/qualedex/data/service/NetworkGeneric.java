@@ -479,7 +479,7 @@ public class NetworkGeneric<T> implements INetworkGeneric {
 
     @Override
     public void getRolesUsrByProyect(String s) {
-        apiInterface.getRoles(   s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onNext, onError);
+        apiInterface.getRolesUsrByProyect(   s).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(onNext, onError);
     }
 
     @Override

@@ -83,7 +83,7 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Set before any presenter call so its callbacks reach this fragment.
-        presenter.view = this
+        presenter.setView(this)
         addDeliveredValueHelpers = AddDeliveredValueHelpers(activity!!, this)
         (parentFragment as DeliveredValueFragment).setListener(this)
         initView()
@@ -93,7 +93,7 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
                 ( activity as MainController ).progress(true)
                 // Create flow: projects, then the user picks a project, then config
                 // (onSuccessConfig), then activities. Day selection stays clickable.
-                presenter.getProjects(( parentFragment as DeliveredValueFragment ).getDate())
+                presenter.getProjects(( parentFragment as DeliveredValueFragment ).date)
                 ( parentFragment as DeliveredValueFragment ).isClickableDays(true)
             }
         }else{
@@ -126,7 +126,7 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
      */
     override fun canBackPress(): Boolean? {
         val currentDay  = (( parentFragment as DeliveredValueFragment ).getCurrentDay() )
-        val index =  (( parentFragment as DeliveredValueFragment ).getIndex() )
+        val index =  (( parentFragment as DeliveredValueFragment ).index )
         ( parentFragment as DeliveredValueFragment ).changeFragmentChild( CheckDeliveredValueFragment.newInstance() )
 
         val day: Day?
@@ -269,47 +269,47 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
 
     private fun clickProject( position: Int ) {
         // The position indexes list as last set by onSuccessProjects.
-        idProject = list[position].getKeyProject()
-        idClient = list[position].getIdClient()
-        idLeader = list[position].getIdLeader()
-        uniqueKey = list[position].getUniqueKey()
+        idProject = list[position].keyProject
+        idClient = list[position].idClient
+        idLeader = list[position].idLeader
+        uniqueKey = list[position].uniqueKey
         etClaveUnica.setText( uniqueKey )
         val idHRMS =  DataService.session.idHRMS()
         // The reply arrives in onSuccessConfig.
-        presenter.getConfigProject(idClient, idProject, ( parentFragment as DeliveredValueFragment ).getDate(), idHRMS)
+        presenter.getConfigProject(idClient, idProject, ( parentFragment as DeliveredValueFragment ).date, idHRMS)
     }
 
     override fun onSuccessConfig(response: HourFieldsAdditionalResponse) {
         // Clears the previous project's description, attachment and activity so they are not sent
         // with the newly chosen project.
         cleanView()
-        chWeekComplete.isChecked = response.getHourFieldsAdditionalOut().getWeek()
-        verifyType(response.getHourFieldsAdditionalOut().getType())
+        chWeekComplete.isChecked = response.hourFieldsAdditionalOut.week
+        verifyType(response.hourFieldsAdditionalOut.type)
         // With no hours configured, the hour, activity and description sections are hidden. A
         // single synthetic entry (day 1, 8.00, the parent's date) is then added, and addHours
         // makes the hour containers visible again, so one hour input is always shown.
-        if(response.getHourFieldsAdditionalOut().getHourList().isNullOrEmpty()){
+        if(response.hourFieldsAdditionalOut.hourList.isNullOrEmpty()){
             tilActivity.visibility = View.GONE
             clDescripcion.visibility = View.GONE
             clHourManual.visibility = View.GONE
             clHourWeek.visibility = View.GONE
-            val date = ( parentFragment as DeliveredValueFragment ).getDate()
+            val date = ( parentFragment as DeliveredValueFragment ).date
             val addHor = Hours(1,"Lun",8.00, date , false)
-            response.getHourFieldsAdditionalOut().setHourList(arrayListOf())
-            response.getHourFieldsAdditionalOut().getHourList()?.add(addHor)
-            addHours(response.getHourFieldsAdditionalOut().getHourList())
+            response.hourFieldsAdditionalOut.hourList = arrayListOf()
+            response.hourFieldsAdditionalOut.hourList?.add(addHor)
+            addHours(response.hourFieldsAdditionalOut.hourList)
         }else{
-            addHours(response.getHourFieldsAdditionalOut().getHourList())
+            addHours(response.hourFieldsAdditionalOut.hourList)
         }
-        addAdditionFields(response.getHourFieldsAdditionalOut().getFieldsList())
-        ( parentFragment as DeliveredValueFragment ).isWeek(response.getHourFieldsAdditionalOut().getWeek())
+        addAdditionFields(response.hourFieldsAdditionalOut.fieldsList)
+        ( parentFragment as DeliveredValueFragment ).isWeek(response.hourFieldsAdditionalOut.week)
         presenter.getActivities()
     }
 
     override fun onSuccessRegistry(response: GetRegistryResponse) {
         // Must run before addHours, because addHours chooses its layout from this.type.
-        verifyType(response.getGetRegisterOut().getType())
-        if(response.getGetRegisterOut().getHoursList().isNullOrEmpty()){
+        verifyType(response.getRegisterOut.type)
+        if(response.getRegisterOut.hoursList.isNullOrEmpty()){
             tilActivity.visibility = View.GONE
             clDescripcion.visibility = View.GONE
             clHourManual.visibility = View.GONE
@@ -318,23 +318,23 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
             // save.
             arrayIdsHour = arrayListOf()
         }else{
-            addHours(response.getGetRegisterOut().getHoursList())
+            addHours(response.getRegisterOut.hoursList)
         }
-        addAdditionFields(response.getGetRegisterOut().getAdditionalFieldsList())
-        chWeekComplete.isChecked = response.getGetRegisterOut().getWeek()
+        addAdditionFields(response.getRegisterOut.additionalFieldsList)
+        chWeekComplete.isChecked = response.getRegisterOut.week
         if(type == 1){
-            etDescriptionManual.setText(response.getGetRegisterOut().getDescription())
+            etDescriptionManual.setText(response.getRegisterOut.description)
         }else{
-            etDescriptionWeek.setText(response.getGetRegisterOut().getDescription())
+            etDescriptionWeek.setText(response.getRegisterOut.description)
         }
-        etDocumentWeek.setText(response.getGetRegisterOut().getFile())
-        idProject = response.getGetRegisterOut().getKeyProject()
-        idActivity = response.getGetRegisterOut().getIdActivity()
-        idLeader = response.getGetRegisterOut().getIdLeader()
-        idClient = response.getGetRegisterOut().getIdClient()
-        uniqueKey = response.getGetRegisterOut().getUniqueKey()
+        etDocumentWeek.setText(response.getRegisterOut.file)
+        idProject = response.getRegisterOut.keyProject
+        idActivity = response.getRegisterOut.idActivity
+        idLeader = response.getRegisterOut.idLeader
+        idClient = response.getRegisterOut.idClient
+        uniqueKey = response.getRegisterOut.uniqueKey ?: ""
         etClaveUnica.setText( uniqueKey )
-        presenter.getProjects(( parentFragment as DeliveredValueFragment ).getDate())
+        presenter.getProjects(( parentFragment as DeliveredValueFragment ).date)
     }
 
     /**
@@ -444,7 +444,7 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
                 100 -> {
                     // The camera writes to the uri prepared by the helper, so the result intent's
                     // data is not used.
-                    val mResultUri: Uri? = addDeliveredValueHelpers.getOutputFileUri()
+                    val mResultUri: Uri = addDeliveredValueHelpers.outputFileUri
                     presenter.adjustImage(mResultUri)
                 }
                 // gallery
@@ -530,9 +530,9 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
 
     override fun onSuccessProjects(projects: ProjectsResponse) {
         ( activity as MainController ).progress( false )
-        list = projects.getData()
+        list = projects.data
         // An empty project list disables saving. The alert's accept button clears the whole form.
-        if( projects.getData().isNullOrEmpty() ){
+        if( projects.data.isNullOrEmpty() ){
             btSave.isEnabled = false
             showAlert()
         }else{
@@ -541,9 +541,9 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
             // In edit mode the stored project is shown and the dropdown is locked. The show
             // listener closes it immediately if it opens anyway.
             if( idRegister != 0 ) {
-                projects.getData().forEach {
-                    if( it.getKeyProject() == idProject){
-                        spProject.setText( it.getKeyProject() + "-"+ it.getNameProject() )
+                projects.data.forEach {
+                    if( it.keyProject == idProject){
+                        spProject.setText( it.keyProject + "-"+ it.nameProject )
                         spProject.isEnabled = false
                         spProject.setOnShowListener {
                             spProject.dismissDropDown()
@@ -576,8 +576,8 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
 
     override fun onSuccessActivities(activities: ActivitiesResponse) {
         if( activity != null ) {
-            listActivities = activities.getData()
-            val mutableListOf = activities.getData()
+            listActivities = activities.data
+            val mutableListOf = activities.data
             // The adapter goes to the spinner of the current type. In edit mode setActivities then
             // shows the name matching the stored idActivity.
             if (type == 1) {
@@ -593,7 +593,7 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
 
     private fun setActivities(activities: ActivitiesResponse, spActivity: EditSpinner){
         if( idRegister != 0 ) {
-            activities.getData().forEach {
+            activities.data.forEach {
                 if (it.id == idActivity) {
                     spActivity.setText(it.name)
                 }
@@ -641,7 +641,7 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
         ( activity as MainController ).progress( false )
         DIComponents.nativeAlert()
             .setTitle( resources.getString( R.string.rve_success_title_update ) )
-            .setDescription( response.getMessage() )
+            .setDescription( response.message )
             .setActionAccept( activity!!.resources.getString( R.string.btn_accept ) ) { onBackPress()}
             .show( ( activity as Context ) )
     }

@@ -91,8 +91,8 @@ class CheckDeliveredValueFragment :
         requireView().findViewById<RecyclerView>(R.id.rvHourProject).layoutManager =
             LinearLayoutManager(activity)
         val adapter = DeliveredNewHourProjectAdapter(
-            activity = requireActivity(),
-            projects = response.projectsActivitiesOutResponse.projects,
+            activityForTooltip = requireActivity(),
+            itemArray = response.projectsActivitiesOutResponse.projects,
             context = requireActivity(),
             listener = this
         )

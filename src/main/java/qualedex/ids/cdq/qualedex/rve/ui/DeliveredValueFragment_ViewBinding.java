@@ -21,7 +21,7 @@ public final class DeliveredValueFragment_ViewBinding implements Unbinder {
     View view;
     // Throws if the left arrow is missing from the layout. Both arrows route to the same
     // clickCheck handler.
-    view = Utils.findRequiredView(source, R.id_2.ivLeftArrow, "method 'clickCheck'");
+    view = Utils.findRequiredView(source, R.id.ivLeftArrow, "method 'clickCheck'");
     view7f0a01d4 = view;
     // The debouncing listener drops rapid repeat clicks, so quick taps do not call clickCheck
     // several times.
@@ -31,7 +31,7 @@ public final class DeliveredValueFragment_ViewBinding implements Unbinder {
         target.clickCheck();
       }
     });
-    view = Utils.findRequiredView(source, R.id_2.ivRightArrow, "method 'clickCheck'");
+    view = Utils.findRequiredView(source, R.id.ivRightArrow, "method 'clickCheck'");
     view7f0a01da = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

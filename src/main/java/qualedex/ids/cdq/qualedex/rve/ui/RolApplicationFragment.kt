@@ -141,13 +141,13 @@ class RolApplicationFragment : AbstractBaseFragment(R.layout.fragment_rol_applic
         // duplicates. Flags are only set here, never cleared.
         for (i in roleList) {
             for (j in list.indices) {
-                if (i.clave == list[j].clave) {
+                if (i.clave == list[j].Clave) {
                     list[j].checked = true
                 }
             }
         }
         val rolesAdapter = RoleAdapter()
-        rolesAdapter.setList(list)
+        rolesAdapter.list = list
 
         val rvRoles = requireView().findViewById<RecyclerView>(R.id.rvRoles)
         rvRoles.adapter = rolesAdapter
@@ -166,9 +166,9 @@ class RolApplicationFragment : AbstractBaseFragment(R.layout.fragment_rol_applic
 
                         // Case-insensitive match using Locale.ROOT, so results do not depend on
                         // the device language. An empty query matches every role.
-                        filterList = list.filter { it.nombreRol.lowercase(Locale.ROOT).contains(newText.toString().lowercase(Locale.ROOT)) }
+                        filterList = list.filter { it.NombreRol.lowercase(Locale.ROOT).contains(newText.toString().lowercase(Locale.ROOT)) }
 
-                        rolesAdapter.setList(filterList)
+                        rolesAdapter.list = filterList
                         return true
                     }
                 }
@@ -180,7 +180,7 @@ class RolApplicationFragment : AbstractBaseFragment(R.layout.fragment_rol_applic
 
     override fun onSuccessRolesByUser(rolesUser: RoleUserResponse) {
         val rolesUserAdapter = RoleUserAdapter()
-        rolesUserAdapter.setList(rolesUser.data)
+        rolesUserAdapter.list = rolesUser.data
 
         val rvRolesUser = requireView().findViewById<RecyclerView>(R.id.rvRolesUser)
         rvRolesUser.adapter = rolesUserAdapter

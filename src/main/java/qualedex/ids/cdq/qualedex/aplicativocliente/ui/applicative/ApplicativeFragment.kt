@@ -76,7 +76,7 @@ class ApplicativeFragment : AbstractBaseFragment(R.layout.fragment_applicative),
         list = applicativeResponse.applicative as ArrayList<Applicative>
 
         val adapter = ApplicativeAdapter()
-        adapter.setApplicatives(list)
+        adapter.applicatives = list
 
         val recycler = requireView().findViewById<RecyclerView>(R.id.rvApplicative)
         recycler.adapter = adapter
@@ -95,7 +95,7 @@ class ApplicativeFragment : AbstractBaseFragment(R.layout.fragment_applicative),
                     filterList = list.filter {
                         it.descripcion.lowercase().contains(newText.toString().lowercase())
                     }
-                    adapter.setApplicatives(filterList)
+                    adapter.applicatives = filterList
                     return true
                 }
             })
@@ -106,7 +106,7 @@ class ApplicativeFragment : AbstractBaseFragment(R.layout.fragment_applicative),
         // Accepting the alert leaves the screen through onBackPress.
         DIComponents.nativeAlert()
             .setTitle(getString(R.string.Knwledge_success_title_update))
-            .setDescription(response.message)
+            .setDescription(response.Message)
             .setActionAccept(getString(R.string.btn_accept)) { onBackPress() }
             .show(context)
     }

@@ -51,7 +51,7 @@ class ClientsFragment : AbstractBaseFragment(R.layout.fragment_clients), IGetCli
         // before the listener is registered.
         list = clientResponse.client as ArrayList<Client>
 
-        adapter.setClients(list)
+        adapter.clients = list
 
         // The adapter and layout manager are replaced on every successful response.
         requireView().findViewById<RecyclerView>(R.id.rvClients).apply {
@@ -68,7 +68,7 @@ class ClientsFragment : AbstractBaseFragment(R.layout.fragment_clients), IGetCli
                 // results again. The match is a case-insensitive substring of nombre, an empty
                 // query keeps every client, and a null query is matched as the text "null".
                 filterList = list.filter { it.nombre.lowercase().contains(newText.toString().lowercase()) }
-                adapter.setClients(filterList)
+                adapter.clients = filterList
                 return true
             }
 

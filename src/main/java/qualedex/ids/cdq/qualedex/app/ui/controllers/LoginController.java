@@ -134,10 +134,6 @@ public class LoginController extends BaseController {
 
         mLoginViewModel.getNext().observe(this, this::next);
 
-        mLoginViewModel.getNext().observe(this, aBoolean -> {
-            next(aBoolean);
-        });
-
         mLoginViewModel.getErrorMessage().observe(this, this::onError);
         super.setViewModel(mLoginViewModel);
 

@@ -168,7 +168,7 @@ public class MainController_ViewBinding extends BaseController_ViewBinding {
     });
     // This id comes from the Lottie library's R class, not the app's, so the layout's view must
     // carry that id.
-    target.vBottom = Utils.findRequiredView(source, com.airbnb.lottie.R.id.bottom, "field 'vBottom'");
+    target.vBottom = Utils.findRequiredView(source, R.id.bottom, "field 'vBottom'");
     target.lsvBody = Utils.findRequiredViewAsType(source, R.id.scBody, "field 'lsvBody'", LockableScrollView.class);
   }
 

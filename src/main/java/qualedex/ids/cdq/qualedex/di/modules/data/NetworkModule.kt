@@ -17,6 +17,6 @@ class NetworkModule {
      */
     @Provides
     fun provideINetworkGeneric(): INetworkGeneric {
-        return NetworkGeneric()
+        return NetworkGeneric<Any>()
     }
 }

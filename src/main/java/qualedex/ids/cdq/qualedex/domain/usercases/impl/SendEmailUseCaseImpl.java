@@ -58,7 +58,7 @@ public class SendEmailUseCaseImpl implements SendEmailUseCase {
                     // Qualified because the parameter error shadows the field.
                     SendEmailUseCaseImpl.this.error.onComplete(new IDSError() {
                         @Override
-                        public IDSErrorObject getErrorObject() {
+                        public IDSErrorObject toValue() {
                             return new IDSErrorObject("Aviso", error);
                         }
                     });
@@ -67,7 +67,7 @@ public class SendEmailUseCaseImpl implements SendEmailUseCase {
         } else {
             error.onComplete(new IDSError() {
                 @Override
-                public IDSErrorObject getErrorObject() {
+                public IDSErrorObject toValue() {
                     // message holds the text set by whichever check failed.
                     return new IDSErrorObject("Aviso", message);
                 }

@@ -52,7 +52,7 @@ public class StatusNoConformidadUserCaseImpl implements StatusNoConformidadUserC
                 public void onErrorResumenProyectosActuales(String s) {
                     error.onComplete(new IDSError() {
                         @Override
-                        public IDSErrorObject getErrorObject() {
+                        public IDSErrorObject toValue() {
                             return new IDSErrorObject("Error", s);
                         }
                     });
@@ -68,7 +68,7 @@ public class StatusNoConformidadUserCaseImpl implements StatusNoConformidadUserC
         if (StringUtils.isEmpty(clave)) {
             error.onComplete(new IDSError() {
                 @Override
-                public IDSErrorObject getErrorObject() {
+                public IDSErrorObject toValue() {
                     return new IDSErrorObject("Error", "clave invalido.");
                 }
             });

@@ -60,7 +60,7 @@ public class UpdateHistoricInOutCaseImpl implements UpdateHistoricInOutCase {
                     // Qualified because the parameter error shadows the field.
                     UpdateHistoricInOutCaseImpl.this.error.onComplete(new IDSError() {
                         @Override
-                        public IDSErrorObject getErrorObject() {
+                        public IDSErrorObject toValue() {
                             return new IDSErrorObject("Error", error);
                         }
                     });

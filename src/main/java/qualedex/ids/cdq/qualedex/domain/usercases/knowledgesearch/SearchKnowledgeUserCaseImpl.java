@@ -52,9 +52,9 @@ public class SearchKnowledgeUserCaseImpl implements SearchKnowledgeUserCase {
         }
         // Filters a copy of the inventory, so the session list is never changed. The match ignores
         // case and looks for a substring anywhere, so "jav" matches "Java".
-        List<ConocimientoPersona> conocimientoPersonas = ListUtils.filter(ListUtils.copy(DataService.session.tempData().getKnowledgeViewFlow().getPersonInventory().getConocimientoPersona()), new ListUtils.EvaluateItem<ConocimientoPersona>() {
+        List<ConocimientoPersona> conocimientoPersonas = ListUtils.filter(ListUtils.copy(DataService.session.tempData().getKnowledgeViewFlow().getPersonInventory().getConocimientoPersona()), new ListUtils.Filter<ConocimientoPersona>() {
             @Override
-            public boolean evaluate(ConocimientoPersona data) {
+            public boolean valid(ConocimientoPersona data) {
                 return data.getConocimiento().toUpperCase().contains(knowledge.toUpperCase());
             }
         });
@@ -76,16 +76,16 @@ public class SearchKnowledgeUserCaseImpl implements SearchKnowledgeUserCase {
 
         // Takes the first subarea whose id equals the item's subarea id; any later duplicates are
         // ignored.
-        final SubareaConocimiento subareaConocimiento = ListUtils.firstConcurrence(subareaConocimientos, new ListUtils.EvaluateItem<SubareaConocimiento>() {
+        final SubareaConocimiento subareaConocimiento = ListUtils.firstConcurrence(subareaConocimientos, new ListUtils.Filter<SubareaConocimiento>() {
             @Override
-            public boolean evaluate(SubareaConocimiento data) {
+            public boolean valid(SubareaConocimiento data) {
                 return data.getIdSubareaConocimiento()==conocimientoPersona.getIdSubarea();
             }
         });
 
-        AreaConocimiento areaConocimiento =  ListUtils.firstConcurrence(areaConocimientos, new ListUtils.EvaluateItem<AreaConocimiento>() {
+        AreaConocimiento areaConocimiento =  ListUtils.firstConcurrence(areaConocimientos, new ListUtils.Filter<AreaConocimiento>() {
             @Override
-            public boolean evaluate(AreaConocimiento data) {
+            public boolean valid(AreaConocimiento data) {
                 // The area lookup depends on the subarea found above. The null check stops the
                 // lambda from throwing when no subarea matched.
                 return subareaConocimiento!=null && data.getIdAreaConocimiento()==subareaConocimiento.getIdAreaConocimiento();

@@ -71,7 +71,7 @@ class DaysWeekAdapter(private val list: ArrayList<DayWeek>, private val context:
       holder.itemView.setOnClickListener {
           // Taps do nothing on the day already selected, before any day is selected, or while
           // DeliveredValueFragment reports it is not clickable.
-          if (lastView != null && lastView != holder.itemView.contentDay && DeliveredValueFragment.isClickable()) {
+          if (lastView != null && lastView != holder.itemView.contentDay && DeliveredValueFragment.isClickable) {
               listener.getDayWeek(list[position])
               lastView!!.setBackgroundResource(R.drawable.border_day)
               holder.itemView.contentDay.setBackgroundResource(R.drawable.border_current_day)

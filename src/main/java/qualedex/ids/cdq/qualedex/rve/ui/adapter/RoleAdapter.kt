@@ -78,7 +78,7 @@ class RoleAdapter : RecyclerView.Adapter<RoleAdapter.RoleViewHolder>() {
             // The box is disabled so taps reach the row's click listener, which is the only place
             // it toggles.
             binding.checkBox.isEnabled = false
-            binding.tvRolName.text = item.nombreRol
+            binding.tvRolName.text = item.NombreRol
         }
 
         /**

@@ -18,7 +18,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         context?.startActivity(mainIntent)
 
         val idNotification = intent.extras?.let { it.getSerializable("NEW_NOTIFICATION") as NotificationPushResponse }
-        Config.prefrenceManager.saveBooleanPref("activeMobileData", true)
+        Config.getPrefrenceManager().saveBooleanPref("activeMobileData", true)
         // The activity is started and the flag saved in every case. Push validation runs only when
         // a listener is registered and a notification came in the extras.
         if (ConfigApp.ourInstance.iPushValidation != null && idNotification != null){

@@ -17,7 +17,7 @@ interface IGetApplicativesContract {
          * The IDs may be null here, but the interactor requires non-null values, so the presenter
          * must resolve nulls first.
          */
-        fun getApplicatives(claveCliente: String?, idPersona: String?)
+        fun getApplicatives(claveCliente: String, idPersona: String)
 
     }
 

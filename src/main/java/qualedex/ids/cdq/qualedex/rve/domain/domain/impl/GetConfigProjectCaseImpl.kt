@@ -29,7 +29,7 @@ class GetConfigProjectCaseImpl @Inject constructor(
                 idClient = idClient,
                 idProject = idProject,
                 date = date,
-                idUser = idHRMS
+                idHRMS = idHRMS
             ).onSuccess {
                 success.invoke(it)
             }.onError {

@@ -27,7 +27,7 @@ class GetDatesCaseImpl @Inject constructor(
         if (validData()) {
             repository.init(
                 idUser = idUser,
-                week = index
+                index = index
             ).onSuccess {
                 success.invoke(it)
             }.onError {

@@ -23,7 +23,7 @@ class GetGraphsCaseImpl @Inject constructor(private val repository: IGetGraphsRe
         if (validData()) {
             // The repository expects the id as text, for example 1234 becomes "1234".
             repository.init(
-                idHRMS = idUser.toString()
+                idUser = idUser.toString()
             ).onSuccess {
                 success.invoke(it)
             }.onError {

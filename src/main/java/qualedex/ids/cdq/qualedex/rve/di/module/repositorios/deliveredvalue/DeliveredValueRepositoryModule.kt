@@ -55,15 +55,15 @@ class DeliveredValueRepositoryModule  {
      */
     @Provides
     fun provideGetDatesRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetDatesRepository =
-        GetDatesRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetDatesRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     /**
      * Arguments are passed by name, so reordering the Impl constructor parameters needs no change
-     * here. Renaming networkGeneric or configUrl does.
+     * here. Renaming networkGeneric or urlUtils does.
      */
     @Provides
     fun provideDeleteDeliveredValueRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IDeleteDeliveredValueRepository =
-        DeleteDeliveredValueRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        DeleteDeliveredValueRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     /**
      * Consumers get this only through IGetProjectsRepository, because this module binds no Impl
@@ -71,51 +71,51 @@ class DeliveredValueRepositoryModule  {
      */
     @Provides
     fun provideProjectsDeliveredValueRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetProjectsRepository =
-        GetProjectsRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetProjectsRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideActivitiesDeliveredValueRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetActivitiesRepository =
-        GetActivitiesRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetActivitiesRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideSaveDeliveredValueRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): ISaveRveRepository =
-        SaveRveRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        SaveRveRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideGetHoursAndActivitiesValueRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetHourAndActivitiesRepository =
-        GetHourAndActivitiesRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetHourAndActivitiesRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideGetHistoryProjectsValueRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetHistoryProjectsRepository =
-        GetHistoryProjectsRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetHistoryProjectsRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideGetConfigProjectsRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetConfigProjectRepository =
-        GetConfigProjectRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetConfigProjectRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     /**
      * The binding is IGetRegistryRepository, and the method name plays no part in it.
      */
     @Provides
     fun provideGetRegistyRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetRegistryRepository =
-        GetRegistryRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetRegistryRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideGetStatusInRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetStatusInRepository =
-        GetStatusInRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetStatusInRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideGetGraphsValueRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetGraphsRepository =
-        GetGraphsRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetGraphsRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
 
     @Provides
     fun provideGetFileRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetFileRepository =
-        GetFileRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetFileRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideSendEmailRepository(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): ISendEmailRepository =
-        SendEmailRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        SendEmailRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     /**
      * IGetRolesRepository, IGetRolesUsrByProyectRepository and IGetRolesByUserRepository are
@@ -123,17 +123,17 @@ class DeliveredValueRepositoryModule  {
      */
     @Provides
     fun provideGetRoles(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetRolesRepository =
-        GetRolesRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetRolesRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideGetRolesUsrByProyect(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetRolesUsrByProyectRepository =
-        GetRolesUsrByProyectRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetRolesUsrByProyectRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideGetRolesByUser(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): IGetRolesByUserRepository =
-        GetRolesByUserRepositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        GetRolesByUserRepositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 
     @Provides
     fun provideTagueos(networkGeneric: INetworkGeneric, urlConfig : IConfigUrlUtils): ITagueoRepository =
-        TagueoRespositoryImpl(networkGeneric = networkGeneric, configUrl = urlConfig)
+        TagueoRespositoryImpl(networkGeneric = networkGeneric, urlUtils = urlConfig)
 }

@@ -1,0 +1,6 @@
+package qualedex.ids.cdq.qualedex.domain.listeners;
+
+public interface CheckInDataListener {
+
+    void onSuccess();
+}

@@ -1,0 +1,8 @@
+package qualedex.ids.cdq.qualedex.domain.listeners;
+
+public interface GuardarNotificacionResueltaListener {
+
+    void onErrorGuardarNotificacionResuelta(String mds);
+
+    void onSuccessGuardarNotificacionResuelta(Boolean result);
+}

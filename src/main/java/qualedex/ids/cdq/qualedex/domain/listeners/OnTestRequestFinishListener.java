@@ -1,0 +1,4 @@
+package qualedex.ids.cdq.qualedex.domain.listeners;
+
+public interface OnTestRequestFinishListener {
+}

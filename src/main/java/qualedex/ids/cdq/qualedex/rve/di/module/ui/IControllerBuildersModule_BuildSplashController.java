@@ -1,0 +1,50 @@
+package qualedex.ids.cdq.qualedex.rve.di.module.ui;
+
+import android.app.Activity;
+
+import qualedex.ids.cdq.qualedex.app.ui.controllers.SplashController;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This will tell dagger how this controller builder factory/subcomponent should be instantiated.
+ *
+ */
+
+@Module(subcomponents = IControllerBuildersModule_BuildSplashController.SplashControllerSubcomponent.class)
+public abstract class IControllerBuildersModule_BuildSplashController {
+    /**
+     * Private so the class cannot be instantiated. Its only members are an abstract binding and
+     * the nested subcomponent, and Dagger needs neither an instance nor a public constructor to
+     * use them.
+     */
+    private IControllerBuildersModule_BuildSplashController() {
+    }
+
+    /**
+     * This is equivalent to write a method that returns (new SplashControllerSubcomponent.builder())
+     */
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Activity>
+    bindAndroidInjectorFactory(SplashControllerSubcomponent.Builder builder);
+
+    /**
+     * This is equivalent to write the SplashControllerSubComponent interface
+     */
+    @Subcomponent
+    public interface SplashControllerSubcomponent extends AndroidInjector<SplashController> {
+        /**
+         * This builder is used to let dagger know how this SplashControllerSubComponent should be created
+         *
+         */
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<SplashController> {
+        }
+    }
+}

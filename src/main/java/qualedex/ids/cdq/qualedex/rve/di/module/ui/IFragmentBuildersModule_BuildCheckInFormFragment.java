@@ -1,0 +1,50 @@
+package qualedex.ids.cdq.qualedex.rve.di.module.ui;
+
+import androidx.fragment.app.Fragment;
+
+import qualedex.ids.cdq.qualedex.app.fragments.CheckInFormFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This will tell dagger how this fragment builder factory/subcomponent should be instantiated.
+ *
+ */
+
+@Module(subcomponents = IFragmentBuildersModule_BuildCheckInFormFragment.CheckInFormFragmentSubcomponent.class)
+public abstract class IFragmentBuildersModule_BuildCheckInFormFragment {
+    /**
+     * Private so the class cannot be instantiated. Its only members are an abstract binding and
+     * the nested subcomponent, and Dagger needs neither an instance nor a public constructor to
+     * use them.
+     */
+    private IFragmentBuildersModule_BuildCheckInFormFragment() {
+    }
+
+    /**
+     * This is equivalent to write a method that returns (new CheckInFormFragmentSubcomponent.builder())
+     */
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Fragment>
+    bindAndroidInjectorFactory(CheckInFormFragmentSubcomponent.Builder builder);
+
+    /**
+     * This is equivalent to write the CheckInFormFragmentSubComponent interface
+     */
+    @Subcomponent
+    public interface CheckInFormFragmentSubcomponent extends AndroidInjector<CheckInFormFragment> {
+        /**
+         * This builder is used to let dagger know how this CheckInFormFragmentSubComponent should be created
+         *
+         */
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<CheckInFormFragment> {
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package qualedex.ids.cdq.qualedex.rve.di.module.ui;
+
+import androidx.fragment.app.Fragment;
+
+import qualedex.ids.cdq.qualedex.app.fragments.DetailTimeBlogFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This will tell dagger how this fragment builder factory/subcomponent should be instantiated.
+ *
+ */
+
+@Module(subcomponents = IFragmentBuildersModule_BuildDetailTimeBlogFragment.DetailTimeBlogFragmentSubcomponent.class)
+public abstract class IFragmentBuildersModule_BuildDetailTimeBlogFragment {
+    /**
+     * Private so the class cannot be instantiated. Its only members are an abstract binding and
+     * the nested subcomponent, and Dagger needs neither an instance nor a public constructor to
+     * use them.
+     */
+    private IFragmentBuildersModule_BuildDetailTimeBlogFragment() {
+    }
+
+    /**
+     * This is equivalent to write a method that returns (new DetailTimeBlogFragmentSubcomponent.builder())
+     */
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Fragment>
+    bindAndroidInjectorFactory(DetailTimeBlogFragmentSubcomponent.Builder builder);
+
+    /**
+     * This is equivalent to write the DetailTimeBlogFragmentSubComponent interface
+     */
+    @Subcomponent
+    public interface DetailTimeBlogFragmentSubcomponent extends AndroidInjector<DetailTimeBlogFragment> {
+        /**
+         * This builder is used to let dagger know how this DetailTimeBlogFragmentSubComponent should be created
+         *
+         */
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<DetailTimeBlogFragment> {
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package qualedex.ids.cdq.qualedex.rve.di.module.ui;
+
+import androidx.fragment.app.Fragment;
+
+import qualedex.ids.cdq.qualedex.rve.ui.HistorialRveFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This will tell dagger how this fragment builder factory/subcomponent should be instantiated.
+ *
+ */
+
+@Module(subcomponents = IFragmentBuildersModule_BuildHistorialRveFragment.HistorialRveFragmentSubcomponent.class)
+public abstract class IFragmentBuildersModule_BuildHistorialRveFragment {
+    /**
+     * Private so the class cannot be instantiated. Its only members are an abstract binding and
+     * the nested subcomponent, and Dagger needs neither an instance nor a public constructor to
+     * use them.
+     */
+    private IFragmentBuildersModule_BuildHistorialRveFragment() {
+    }
+
+    /**
+     * This is equivalent to write a method that returns (new HistorialRveFragmentSubcomponent.builder())
+     */
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Fragment>
+    bindAndroidInjectorFactory(HistorialRveFragmentSubcomponent.Builder builder);
+
+    /**
+     * This is equivalent to write the HistorialRveFragmentSubComponent interface
+     */
+    @Subcomponent
+    public interface HistorialRveFragmentSubcomponent extends AndroidInjector<HistorialRveFragment> {
+        /**
+         * This builder is used to let dagger know how this HistorialRveFragmentSubComponent should be created
+         *
+         */
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<HistorialRveFragment> {
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package qualedex.ids.cdq.qualedex.rve.di.module.ui;
+
+import androidx.fragment.app.Fragment;
+
+import qualedex.ids.cdq.qualedex.app.fragments.IndicatorTypeProjectFragment;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * This will tell dagger how this fragment builder factory/subcomponent should be instantiated.
+ *
+ */
+
+@Module(subcomponents = IFragmentBuildersModule_BuildIndicatorTypeProjectFragment.IndicatorTypeProjectFragmentSubcomponent.class)
+public abstract class IFragmentBuildersModule_BuildIndicatorTypeProjectFragment {
+    /**
+     * Private so the class cannot be instantiated. Its only members are an abstract binding and
+     * the nested subcomponent, and Dagger needs neither an instance nor a public constructor to
+     * use them.
+     */
+    private IFragmentBuildersModule_BuildIndicatorTypeProjectFragment() {
+    }
+
+    /**
+     * This is equivalent to write a method that returns (new IndicatorTypeProjectFragmentSubcomponent.builder())
+     */
+    @Binds
+    @IntoMap
+    abstract AndroidInjector.Factory<? extends Fragment>
+    bindAndroidInjectorFactory(IndicatorTypeProjectFragmentSubcomponent.Builder builder);
+
+    /**
+     * This is equivalent to write the IndicatorTypeProjectFragmentSubComponent interface
+     */
+    @Subcomponent
+    public interface IndicatorTypeProjectFragmentSubcomponent extends AndroidInjector<IndicatorTypeProjectFragment> {
+        /**
+         * This builder is used to let dagger know how this IndicatorTypeProjectFragmentSubComponent should be created
+         *
+         */
+
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<IndicatorTypeProjectFragment> {
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for CalendarView (kizitonwose) 1.x, written from the app's calls.
+package com.kizitonwose.calendarview.model;
+
+import java.time.LocalDate;
+
+public class CalendarDay {
+
+    private final LocalDate date;
+    private final DayOwner owner;
+
+    public CalendarDay(LocalDate date, DayOwner owner) {
+        this.date = date;
+        this.owner = owner;
+    }
+
+    public LocalDate getDate() {
+        return date;
+    }
+
+    public DayOwner getOwner() {
+        return owner;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for MPAndroidChart, written from the app's calls.
+package com.github.mikephil.charting.data;
+
+/** One value of a data set: its x position and its y value. */
+public class Entry {
+
+    private final float x;
+    private final float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    public float getX() {
+        return x;
+    }
+
+    public float getY() {
+        return y;
+    }
+}
