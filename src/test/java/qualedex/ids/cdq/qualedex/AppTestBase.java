@@ -7,6 +7,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.renronor.cdq.qualedex.R;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -21,6 +27,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.LooperMode;
 
 import qualedex.backend.BackendServer;
+import qualedex.ids.cdq.qualedex.app.ui.controllers.LoginController;
+import qualedex.ids.cdq.qualedex.app.ui.controllers.MainController;
 
 /**
  * Runs the app under Robolectric with the backend stand-in on 127.0.0.1, as the manifest starts it.
@@ -75,5 +83,36 @@ public abstract class AppTestBase {
     protected static <T extends Activity> T start(Class<T> type) {
         ActivityController<T> controller = Robolectric.buildActivity(type).setup();
         return controller.get();
+    }
+
+    /** Logs in from the login screen as a returning user (guides already seen) and opens the main screen. */
+    protected static MainController loginToMain(String user, String password) {
+        app().getSharedPreferences("portalApp", 0).edit()
+                .putString("version", "4.3.2").putBoolean("activeRve", true).commit();
+        LoginController login = start(LoginController.class);
+        ((EditText) login.findViewById(R.id.etUser)).setText(user);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnEnter).performClick();
+        waitFor("login", () -> shadowOf(app()).peekNextStartedActivity() != null);
+        MainController main = startNext(MainController.class);
+        idle();
+        return main;
+    }
+
+    /** The texts a view shows, shown ones only, joined by "|". */
+    protected static String shownText(View v) {
+        if (v == null || v.getVisibility() != View.VISIBLE) {
+            return "";
+        }
+        if (v instanceof TextView) {
+            return ((TextView) v).getText() + "|";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                texts.append(shownText(((ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return texts.toString();
     }
 }
