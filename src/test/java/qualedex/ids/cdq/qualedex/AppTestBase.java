@@ -99,13 +99,14 @@ public abstract class AppTestBase {
         return main;
     }
 
-    /** The texts a view shows, shown ones only, joined by "|". */
+    /** The texts a view shows (a field's hint while it is empty), shown ones only, joined by "|". */
     protected static String shownText(View v) {
         if (v == null || v.getVisibility() != View.VISIBLE) {
             return "";
         }
         if (v instanceof TextView) {
-            return ((TextView) v).getText() + "|";
+            TextView text = (TextView) v;
+            return (text.length() == 0 && text.getHint() != null ? text.getHint() : text.getText()) + "|";
         }
         StringBuilder texts = new StringBuilder();
         if (v instanceof ViewGroup) {
