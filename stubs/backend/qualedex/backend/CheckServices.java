@@ -9,7 +9,6 @@ import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.ChronoUnit;
 import java.util.List;
 
 import static qualedex.backend.BackendServer.Fail;
@@ -249,7 +248,7 @@ final class CheckServices {
                     h.remove("fechaInicio");
                     JsonObject p = store.find("projects", "clave", text(row, "cveProyecto"));
                     h.addProperty("nombreProyecto", p == null ? text(row, "cveProyecto") : text(p, "nombre"));
-                    h.addProperty("indicador", worked(row));
+                    h.addProperty("indicador", indicator(row));
                     list.add(h);
                 }
             }
@@ -345,11 +344,12 @@ final class CheckServices {
         return o;
     }
 
-    static String worked(JsonObject row) {
-        if (text(row, "horaOut") == null) {
-            return "Sin Out";
-        }
-        long min = ChronoUnit.MINUTES.between(LocalTime.parse(text(row, "horaIn")), LocalTime.parse(text(row, "horaOut")));
-        return String.format("%d:%02d h", min / 60, min % 60);
+    /**
+     * Shown under the Out only when it fell on another day than the In; the app then skips that
+     * row's In-before-Out check.
+     */
+    static String indicator(JsonObject row) {
+        String out = text(row, "fechaOut");
+        return out == null || out.equals(text(row, "fechaIn")) ? "" : "Out el " + out;
     }
 }

@@ -69,7 +69,8 @@ final class KnowledgeServices {
                 JsonObject row = new JsonObject();
                 row.add("descripcion", sp.get("descripcion"));
                 row.addProperty("existeregistro", mine != null);
-                row.addProperty("grado", mine == null ? "0" : text(mine, "grado"));
+                // the app reads a non-empty grado as the main speciality
+                row.addProperty("grado", mine != null && mine.has("principal") && mine.get("principal").getAsBoolean() ? "1" : "");
                 row.addProperty("idespecialidad", text(sp, "idespecialidad"));
                 specialities.add(row);
             }
@@ -114,7 +115,8 @@ final class KnowledgeServices {
             return "Se actualizaron " + saved + " conocimientos";
         });
 
-        // ValidadEspecialidad, body [ValidadEspecialidadRequest] -> raw text
+        // ValidadEspecialidad, body [ValidadEspecialidadRequest] -> raw text; a row saved here is not the
+        // main one until AddEspecialidadprincipal names it
         s.add("ValidadEspecialidad", req -> {
             int saved = 0;
             for (JsonElement e : req.json().getAsJsonArray()) {
@@ -130,6 +132,7 @@ final class KnowledgeServices {
                     p.addProperty("idpersona", persona);
                     p.add("idespecialidad", r.get("idespecialidad"));
                     p.addProperty("grado", old == null ? 1 : old.get("grado").getAsInt());
+                    p.addProperty("principal", false);
                     store.table("personSpecialities").add(p);
                 }
                 saved++;
@@ -156,7 +159,7 @@ final class KnowledgeServices {
             return "Especialidad principal guardada";
         });
 
-        // registrarNuevoConocimiento, body {nombreConocimiento}: a request to add it to the catalogue
+        // registrarNuevoConocimiento, body {nombreConocimiento}: a request to add it to the catalogue -> raw {code, message}
         s.add("registrarNuevoConocimiento", req -> {
             JsonObject r = req.obj();
             String name = text(r, "nombreConocimiento");
@@ -164,7 +167,11 @@ final class KnowledgeServices {
                 throw new Fail(400, "Nombre vacio");
             }
             store.table("knowledgeRequests").add(r);
-            return "Solicitud registrada: " + name.trim();
+            // the app reads the raw text and looks for "code":200 (a number)
+            JsonObject o = new JsonObject();
+            o.addProperty("code", 200);
+            o.addProperty("message", "Solicitud registrada: " + name.trim());
+            return o.toString();
         });
 
         // ListaCertificados, body {Idpersona, IdperSIRH, IdperHRMS, IdConocimiento} -> {data:[Data]}

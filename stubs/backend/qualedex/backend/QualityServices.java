@@ -152,9 +152,9 @@ final class QualityServices {
             return "true";
         });
 
-        // MandarCorreoSGCLista/<key>,<idLemac>,<period>,<name>,<idPortal>,<consecutivos ^-joined>
+        // MandarCorreoSGCLista/<name>,<surname>,<surname>,<key>,<project name>,<consecutivos ^-joined>
         s.add("MandarCorreoSGCLista", req -> {
-            CheckServices.project(store, req.arg(0));
+            key(store, req);
             JsonObject mail = new JsonObject();
             mail.addProperty("url", String.join(",", req.args));
             store.table("qaMails").add(mail);
@@ -229,10 +229,14 @@ final class QualityServices {
             return out;
         });
 
-        // IndicadoresProyectoPortal/<idPeriod>,<company> -> every indicator of the period
+        // IndicadoresProyectoPortal/<idSIRH>,<key> -> every indicator of the employee in the project
         s.add("IndicadoresProyectoPortal", req -> {
+            String user = text(store.find("users", "idperSIRH", employee(store, req)), "idperHRMS");
             JsonArray out = new JsonArray();
-            for (JsonObject v : store.where("indicatorValues", "idPeriodo", req.arg(0))) {
+            for (JsonObject v : store.where("indicatorValues", "clave", key(store, req))) {
+                if (!user.equals(text(v, "idHRMS"))) {
+                    continue;
+                }
                 JsonObject row = new JsonObject();
                 row.add("IdIndicador", v.get("idIndicador"));
                 row.add("NombreIndicador", v.get("nombre"));
@@ -241,10 +245,10 @@ final class QualityServices {
                 row.addProperty("UmbralIndicador", icon(text(v, "valor"), text(v, "umbral"), text(v, "meta")));
                 row.add("ValorMinimoIndicador", v.get("umbral"));
                 row.add("ValorNumerico", v.get("valor"));
-                // this indicator's values in every project of the period, with their icons
+                // this indicator's values of the employee in every project, with their icons
                 JsonArray values = new JsonArray();
                 JsonArray icons = new JsonArray();
-                for (JsonObject o : store.where("indicatorValues", "idPeriodo", req.arg(0))) {
+                for (JsonObject o : store.where("indicatorValues", "idHRMS", user)) {
                     if (text(v, "idIndicador").equals(text(o, "idIndicador"))) {
                         values.add(Double.parseDouble(text(o, "valor")));
                         icons.add(icon(text(o, "valor"), text(o, "umbral"), text(o, "meta")));
@@ -276,11 +280,21 @@ final class QualityServices {
                 projects.add(row);
                 sum += Double.parseDouble(text(e, "calificacion"));
             }
+            JsonArray trainings = new JsonArray();
+            for (JsonObject t : store.where("trainings", "idHRMS", text(u, "idperHRMS"))) {
+                JsonObject row = new JsonObject();
+                row.add("nombreIndicador", t.get("nombre"));
+                row.add("certificacionIndicador", t.get("certificacion"));
+                row.add("porcentajeCapacitacion", t.get("porcentaje"));
+                row.addProperty("umbralCapacitacion", icon(text(t, "porcentaje"), text(t, "umbral"), text(t, "meta")));
+                trainings.add(row);
+            }
             JsonObject o = new JsonObject();
             o.add("collectionProyectoIndicadoresModel", projects);
-            o.add("collectionIndicadoresCapacitacionModel", new JsonArray());
-            o.addProperty("EvaluacionesProyecto", String.valueOf(projects.size()));
-            o.addProperty("EvaluacionesCapacitacion", "0");
+            o.add("collectionIndicadoresCapacitacionModel", trainings);
+            // no count at all when there is nothing evaluated
+            o.addProperty("EvaluacionesProyecto", projects.size() == 0 ? null : String.valueOf(projects.size()));
+            o.addProperty("EvaluacionesCapacitacion", trainings.size() == 0 ? null : String.valueOf(trainings.size()));
             o.addProperty("Total", projects.size() == 0 ? "0" : String.valueOf(Math.round(sum / projects.size())));
             return o;
         });
@@ -322,18 +336,18 @@ final class QualityServices {
             return o;
         });
 
-        // BitacoraDetalleEspecializado/<key>,<idHRMS> and BitacoraDetalle/<key>,<idHRMS>
-        s.add("BitacoraDetalleEspecializado", req -> weeks(store, req));
+        // BitacoraDetalleEspecializado/<idEmployee>,<key> and BitacoraDetalle/<key>,<idHRMS>
+        s.add("BitacoraDetalleEspecializado", req -> weeks(store, req.arg(1), req.arg(0)));
         s.add("BitacoraDetalle", req -> {
             JsonObject o = new JsonObject();
-            o.add("List", weeks(store, req));
+            o.add("List", weeks(store, req.arg(0), req.arg(1)));
             return o;
         });
     }
 
-    static JsonArray weeks(Store store, BackendServer.Req req) {
-        String key = CheckServices.project(store, req.arg(0)).get("clave").getAsString();
-        String user = SessionServices.user(store, req.arg(1)).get("idperHRMS").getAsString();
+    static JsonArray weeks(Store store, String project, String employee) {
+        String key = CheckServices.project(store, project).get("clave").getAsString();
+        String user = SessionServices.user(store, employee).get("idperHRMS").getAsString();
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);
         JsonArray out = new JsonArray();
         for (int w = 3; w >= 0; w--) {

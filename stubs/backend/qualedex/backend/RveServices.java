@@ -368,21 +368,22 @@ final class RveServices {
             return ok("OK", data);
         });
 
-        // getRoles?idProyecto= -> [{Clave, Id, NombreRol, checked}]; getRoles?id= (how the app asks
-        // for the roles of a user) -> RoleUserResponse
+        // getRoles?idProyecto= -> [{Clave, Id, NombreRol, checked}]
         s.add("getRoles", req -> {
-            if (req.query.containsKey("idProyecto")) {
-                JsonArray out = new JsonArray();
-                for (JsonObject r : store.where("roles", "idProyecto", req.q("idProyecto"))) {
-                    JsonObject row = new JsonObject();
-                    row.add("Clave", r.get("Clave"));
-                    row.add("Id", r.get("Id"));
-                    row.add("NombreRol", r.get("NombreRol"));
-                    row.addProperty("checked", false);
-                    out.add(row);
-                }
-                return out;
+            JsonArray out = new JsonArray();
+            for (JsonObject r : store.where("roles", "idProyecto", req.q("idProyecto"))) {
+                JsonObject row = new JsonObject();
+                row.add("Clave", r.get("Clave"));
+                row.add("Id", r.get("Id"));
+                row.add("NombreRol", r.get("NombreRol"));
+                row.addProperty("checked", false);
+                out.add(row);
             }
+            return out;
+        });
+
+        // getRolesByUser?id= -> RoleUserResponse
+        s.add("getRolesByUser", req -> {
             JsonObject u = SessionServices.user(store, req.q("id"));
             JsonArray list = new JsonArray();
             for (JsonObject p : store.table("projects")) {
@@ -398,12 +399,16 @@ final class RveServices {
             return o;
         });
 
-        // getRolesUsrByProyect?id=&cveProyect= -> RolUsrByProyectResponse
+        // getRolesUsrByProyect?id=&cveProyect=<the project's unique key> -> RolUsrByProyectResponse
         s.add("getRolesUsrByProyect", req -> {
             JsonObject u = SessionServices.user(store, req.q("id"));
+            JsonObject p = store.find("projects", "claveUnica", req.q("cveProyect"));
+            if (p == null) {
+                throw new Fail(404, "Proyecto no encontrado");
+            }
             JsonObject o = new JsonObject();
             o.addProperty("code", "200");
-            o.add("data", userRoles(store, u, CheckServices.project(store, req.q("cveProyect"))));
+            o.add("data", userRoles(store, u, p));
             o.addProperty("message", "OK");
             return o;
         });

@@ -137,10 +137,11 @@ public abstract class AbstractBaseFragment extends Fragment {
     }
 
     /**
-     * Hides the progress and shows the error as the controllers do.
+     * Hides the progress and shows the error as the controllers do. The null that
+     * BaseViewModel.unSuscribe publishes shows nothing.
      */
     protected void onError(IDSErrorObject error) {
-        if (mActivity instanceof BaseController) {
+        if (error != null && mActivity instanceof BaseController) {
             ((BaseController) mActivity).progress(false);
             ((BaseController) mActivity).onError(error);
         }

@@ -1079,12 +1079,12 @@ public class AddCertificateFragment extends AbstractBaseFragment implements IAut
 
             case GALLERY_INTENT_CALLED:
                 fromCamera = false;
-                // The gallery URI is resolved to a file path. A null path is only logged, and no
-                // file is kept.
+                // The gallery URI is resolved to a file path. A null path (an image it can't take)
+                // shows the not-supported alert, and no file is kept.
                 final Uri selectedImage = data.getData();
                 final String path = FilePickUtils.getPath(mActivity, selectedImage);
                 if (path == null)
-                    Config.getLog().d("Error", getString(R.string.error_generate_file));
+                    mActivity.runOnUiThread(() -> finishCompressImage(null));
                 else {
                     fileGalery = new File(path);
                     task.execute(fileGalery);

@@ -443,7 +443,8 @@ public class CheckInFormFragment extends AbstractBaseFragment implements TextWat
 
         ((MainController) getActivity()).progress(true);
         // An empty idProject means the manual text matched no key. The project is inserted first,
-        // and successInsertarProyecto saves with the returned key.
+        // and successInsertarProyecto saves with the returned key. A typed project has no list
+        // name, so its text is the name.
         if (idProject.isEmpty()) {
             viewModel.insertarProyecto(idClient,edProject.getText().toString());
         } else {
@@ -453,7 +454,7 @@ public class CheckInFormFragment extends AbstractBaseFragment implements TextWat
                     idProject,
                     nameBoss,
                     nameClient,
-                    nameProject
+                    nameProject.isEmpty() ? edProject.getText().toString() : nameProject
             );
         }
     }
@@ -641,7 +642,7 @@ public class CheckInFormFragment extends AbstractBaseFragment implements TextWat
                     insertarProyectoResponse.getData().getClave(),
                     nameBoss,
                     nameClient,
-                    nameProject
+                    nameProject.isEmpty() ? edProject.getText().toString() : nameProject
             );
         }
     }

@@ -75,11 +75,10 @@ public final class KnowledgeViewFlowHelper {
                 && DataService.session.tempData().getCertificadoData().getListCertificateSelected() != null;
 
         // Returns true when neither the inventory with its update list nor a certificate selection
-        // exists. With a selection, it returns whether the update list is empty. Otherwise it
-        // returns false.
+        // exists. Otherwise it returns whether the update list is empty.
         if (!notNull && !existModel) {
             isValid = Boolean.TRUE;
-        } else if (existModel) {
+        } else {
             isValid = DataService.session.tempData().getKnowledgeViewFlow().getKowledPersonListUpdate().isEmpty();
         }
 

@@ -170,11 +170,6 @@ class WidgetActivity: AppWidgetProvider() {
                  * Push the content of the views to the widget with this id.
                  */
                 appWidgetManager?.updateAppWidget(appWidgetId, views)
-
-                /**
-                 * Update Widget
-                 */
-                updateWidget(context)
             }
         }
     }

@@ -60,7 +60,7 @@ class ClientsFragment : AbstractBaseFragment(R.layout.fragment_clients), IGetCli
         }
         requireView().findViewById<SearchView>(R.id.svClient).setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(p0: String?) : Boolean {
-                TODO("Not yet implemented")
+                return false
             }
 
             override fun onQueryTextChange(newText: String?) : Boolean {

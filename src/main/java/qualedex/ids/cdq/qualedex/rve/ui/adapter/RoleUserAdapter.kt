@@ -51,7 +51,7 @@ class RoleUserAdapter : RecyclerView.Adapter<RoleUserAdapter.RoleUserViewHolder>
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = RoleUserViewHolder(parent.inflate(R.layout.item_rol_by_user))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = RoleUserViewHolder(parent.inflate(R.layout.item_rol_by_user, false))
 
     override fun onBindViewHolder(holder: RoleUserViewHolder, position: Int) {
         holder.bind(list[position])

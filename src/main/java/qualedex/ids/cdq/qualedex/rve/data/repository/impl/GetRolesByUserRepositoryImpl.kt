@@ -29,7 +29,7 @@ class GetRolesByUserRepositoryImpl @Inject constructor(
     override fun init(id: String) = apply {
         networkGeneric.executeNetwork(this)
         // id goes into the query as is, e.g. ?id=abc, so it must already be URL-safe.
-        url = "${urlUtils.getUrlData("getRoles").urlMetodo}" +
+        url = "${urlUtils.getUrlData("getRolesByUser").urlMetodo}" +
                 "?id=${id}"
     }
 
