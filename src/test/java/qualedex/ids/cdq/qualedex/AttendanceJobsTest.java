@@ -17,7 +17,6 @@ import android.widget.RadioGroup;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.CombinedChart;
@@ -79,7 +78,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertTrue(view(R.id.btn_buscar).isEnabled());
 
         view(R.id.btn_buscar).performClick();
-        waitFor("confirmation", () -> body() instanceof CheckInConfirmationFragment && places().getChildCount() == 3);
+        waitFor("confirmation", () -> bodyFragment(main) instanceof CheckInConfirmationFragment && places().getChildCount() == 3);
         waitFor("project dates", () -> text(R.id.tvDataStartDate).equals("01/01/2024"));
         assertEquals("Laura Méndez Ruiz", text(R.id.tvDataBoss));
         assertEquals("Banco Ejemplo", text(R.id.tvDataClient));
@@ -89,7 +88,7 @@ public class AttendanceJobsTest extends AppTestBase {
         places().getChildAt(2).performClick();
 
         view(R.id.btCheck).performClick();
-        waitFor("success", () -> body() instanceof CheckInSucessFragment && chart().getData() != null);
+        waitFor("success", () -> bodyFragment(main) instanceof CheckInSucessFragment && chart().getData() != null);
         assertEquals("Tu In al proyecto P-100 - Portal de clientes se registró exitosamente",
                 text(R.id.tv_sucess_description));
         JsonObject row = backend.store().table("checkIns").get(0);
@@ -119,7 +118,7 @@ public class AttendanceJobsTest extends AppTestBase {
         pickTime(15, 30);
         schedule.findViewById(R.id.clCheck).performClick();
 
-        waitFor("postponed", () -> body() instanceof CheckInPostponeFragment);
+        waitFor("postponed", () -> bodyFragment(main) instanceof CheckInPostponeFragment);
         assertEquals("Tu In al proyecto  P-100 - Portal de clientes se ha pospuesto exitosamente", text(R.id.tvPostPone));
         JsonObject p = backend.store().table("postponements").get(0);
         assertEquals("15:30", p.get("horaPospuesta").getAsString());
@@ -157,12 +156,12 @@ public class AttendanceJobsTest extends AppTestBase {
         assertTrue(view(R.id.btn_buscar).isEnabled());
 
         view(R.id.btn_buscar).performClick();
-        waitFor("confirmation", () -> body() instanceof CheckInConfirmationFragment
+        waitFor("confirmation", () -> bodyFragment(main) instanceof CheckInConfirmationFragment
                 && text(R.id.tvDataProject).endsWith("Tablero de riesgos"));
         JsonObject project = backend.store().find("projects", "nombre", "Tablero de riesgos");
         assertEquals("C01", project.get("idCte").getAsString());
         view(R.id.btCheck).performClick();
-        waitFor("success", () -> body() instanceof CheckInSucessFragment);
+        waitFor("success", () -> bodyFragment(main) instanceof CheckInSucessFragment);
         assertEquals(project.get("clave").getAsString(),
                 backend.store().table("checkIns").get(0).get("cveProyecto").getAsString());
     }
@@ -172,7 +171,7 @@ public class AttendanceJobsTest extends AppTestBase {
         openCheckInForm();
         chooseBancoPortal();
         view(R.id.btn_buscar).performClick();
-        waitFor("confirmation", () -> body() instanceof CheckInConfirmationFragment
+        waitFor("confirmation", () -> bodyFragment(main) instanceof CheckInConfirmationFragment
                 && text(R.id.tvDataStartDate).equals("01/01/2024"));
         // meanwhile an In was registered elsewhere
         backend.store().table("checkIns").add(mark(LocalDate.now(), "08:00", null));
@@ -180,7 +179,7 @@ public class AttendanceJobsTest extends AppTestBase {
         view(R.id.btCheck).performClick();
         waitFor("alert", () -> ShadowDialog.getLatestDialog() instanceof AlertDialog);
         assertEquals("Ya tienes un In registrado sin Out.", alertMessage());
-        assertTrue(body() instanceof CheckInConfirmationFragment);
+        assertTrue(bodyFragment(main) instanceof CheckInConfirmationFragment);
         assertEquals(1, backend.store().table("checkIns").size());
     }
 
@@ -192,7 +191,7 @@ public class AttendanceJobsTest extends AppTestBase {
         main = loginToMain("jperez", "Clave123");
         waitFor("status Out", () -> text(R.id.tvCheck).equals(app().getString(R.string.check_out)));
         main.findViewById(R.id.tvCheck).performClick();
-        waitFor("check-out", () -> body() instanceof CheckInConfirmationFragment
+        waitFor("check-out", () -> bodyFragment(main) instanceof CheckInConfirmationFragment
                 && text(R.id.tvDataProject).equals("P-100 - Portal de clientes"));
         assertEquals("Laura Méndez Ruiz", text(R.id.tvDataBoss));
         assertEquals("Banco Ejemplo", text(R.id.tvDataClient));
@@ -208,7 +207,7 @@ public class AttendanceJobsTest extends AppTestBase {
         places().getChildAt(1).performClick();
 
         view(R.id.btCheck).performClick();
-        waitFor("success", () -> body() instanceof CheckInSucessFragment && chart().getData() != null);
+        waitFor("success", () -> bodyFragment(main) instanceof CheckInSucessFragment && chart().getData() != null);
         assertEquals("Tu Out al proyecto P-100 - Portal de clientes se registró exitosamente",
                 text(R.id.tv_sucess_description));
         JsonObject row = backend.store().table("checkIns").get(1);
@@ -220,18 +219,15 @@ public class AttendanceJobsTest extends AppTestBase {
 
         view(R.id.btn_home).performClick();
         assertEquals(app().getString(R.string.you_wish_to_register_your_delivered_value), alertMessage());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tapOkOnTheLatestDialog();
         idle();
-        assertTrue(body() instanceof DeliveredValueFragment);
+        assertTrue(bodyFragment(main) instanceof DeliveredValueFragment);
     }
 
     @Test
     public void editingTheHoursOfADayAndDeletingARowIsSaved() {
         LocalDate day = lastWeekday();
-        JsonObject first = mark(day, "08:00", "12:00");
-        JsonObject second = mark(day, "13:00", "17:00");
-        backend.store().table("checkIns").add(first);
-        backend.store().table("checkIns").add(second);
+        JsonObject first = storeMorningAndAfternoon(day);
         RecyclerView rows = openHistoric(day);
         assertEquals(2, rows.getAdapter().getItemCount());
         assertEquals("P-100 - Portal de clientes|08:00|12:00||", shownText(rows.getChildAt(0)));
@@ -243,7 +239,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertTrue(view(R.id.btUpdate).isEnabled());
         rows = (RecyclerView) view(R.id.rvHistoricInOut);
         rows.getChildAt(1).findViewById(R.id.ivDelete).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tapOkOnTheLatestDialog();
         idle();
         assertEquals(1, ((RecyclerView) view(R.id.rvHistoricInOut)).getAdapter().getItemCount());
 
@@ -257,14 +253,12 @@ public class AttendanceJobsTest extends AppTestBase {
     @Test
     public void changingTheProjectOfARowGoesThroughTheFormAndIsSaved() {
         LocalDate day = lastWeekday();
-        JsonObject first = mark(day, "08:00", "12:00");
-        backend.store().table("checkIns").add(first);
-        backend.store().table("checkIns").add(mark(day, "13:00", "17:00"));
+        JsonObject first = storeMorningAndAfternoon(day);
         RecyclerView rows = openHistoric(day);
 
         rows.getChildAt(0).findViewById(R.id.tvNameProject).performClick();
         // the form opens on the row's boss, client and project
-        waitFor("form", () -> body() instanceof CheckInFormFragment
+        waitFor("form", () -> bodyFragment(main) instanceof CheckInFormFragment
                 && text(R.id.sp_project).equals("P-100 - Portal de clientes"));
         assertEquals(View.GONE, view(R.id.clSwitch).getVisibility());
         choose(R.id.sp_client, "Aseguradora Ejemplo");
@@ -273,7 +267,7 @@ public class AttendanceJobsTest extends AppTestBase {
         choose(R.id.sp_project, "P-200 - Migración de pólizas");
         view(R.id.btn_buscar).performClick();
 
-        waitFor("back to the day", () -> body() instanceof HistoricInOutDetailFragment
+        waitFor("back to the day", () -> bodyFragment(main) instanceof HistoricInOutDetailFragment
                 && ((RecyclerView) view(R.id.rvHistoricInOut)).getChildCount() == 2);
         assertEquals("P-200 - Migración de pólizas",
                 text(((RecyclerView) view(R.id.rvHistoricInOut)).getChildAt(0).findViewById(R.id.tvNameProject)));
@@ -285,16 +279,14 @@ public class AttendanceJobsTest extends AppTestBase {
     @Test
     public void hoursThatAreNotAfterTheInOrOverlapAnotherRowAreRefused() {
         LocalDate day = lastWeekday();
-        JsonObject first = mark(day, "08:00", "12:00");
-        backend.store().table("checkIns").add(first);
-        backend.store().table("checkIns").add(mark(day, "13:00", "17:00"));
+        JsonObject first = storeMorningAndAfternoon(day);
         RecyclerView rows = openHistoric(day);
 
         // an Out before its In
         rows.getChildAt(0).findViewById(R.id.tvHourOut).performClick();
         pickTime(7, 0);
         assertEquals(app().getString(R.string.check_the_selected_time), alertMessage());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tapOkOnTheLatestDialog();
         // an Out inside the next row
         rows.getChildAt(0).findViewById(R.id.tvHourOut).performClick();
         pickTime(14, 0);
@@ -328,9 +320,7 @@ public class AttendanceJobsTest extends AppTestBase {
     @Test
     public void aFailedSaveDropsThePendingEdits() {
         LocalDate day = lastWeekday();
-        JsonObject first = mark(day, "08:00", "12:00");
-        backend.store().table("checkIns").add(first);
-        backend.store().table("checkIns").add(mark(day, "13:00", "17:00"));
+        JsonObject first = storeMorningAndAfternoon(day);
         RecyclerView rows = openHistoric(day);
         rows.getChildAt(0).findViewById(R.id.tvHourIn).performClick();
         pickTime(9, 0);
@@ -339,7 +329,7 @@ public class AttendanceJobsTest extends AppTestBase {
         backend.store().table("checkIns").remove(first);
 
         view(R.id.btUpdate).performClick();
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tapOkOnTheLatestDialog();
         waitFor("error", () -> text(R.id.tvDate).isEmpty());
         assertEquals(0, ((RecyclerView) view(R.id.rvHistoricInOut)).getAdapter().getItemCount());
         assertFalse(view(R.id.btUpdate).isEnabled());
@@ -352,7 +342,7 @@ public class AttendanceJobsTest extends AppTestBase {
         main = loginToMain("jperez", "Clave123");
         waitFor("status In", () -> text(R.id.tvCheck).equals(app().getString(R.string.check_in)));
         main.findViewById(R.id.tvCheck).performClick();
-        waitFor("bosses", () -> body() instanceof CheckInFormFragment
+        waitFor("bosses", () -> bodyFragment(main) instanceof CheckInFormFragment
                 && spinner(R.id.sp_boss).getAdapter() != null && spinner(R.id.sp_boss).getAdapter().getCount() > 0);
     }
 
@@ -379,9 +369,9 @@ public class AttendanceJobsTest extends AppTestBase {
     private void save() {
         view(R.id.btUpdate).performClick();
         assertEquals(app().getString(R.string.you_want_to_save_changes), alertMessage());
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tapOkOnTheLatestDialog();
         waitFor("saved", () -> app().getString(R.string.operation_carried_out_successfully).equals(alertMessage()));
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        tapOkOnTheLatestDialog();
         idle();
     }
 
@@ -398,11 +388,8 @@ public class AttendanceJobsTest extends AppTestBase {
         idle();
     }
 
-    private static void pickDate(LocalDate d) {
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
+    private static void tapOkOnTheLatestDialog() {
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
     }
 
     private static String alertMessage() {
@@ -426,6 +413,14 @@ public class AttendanceJobsTest extends AppTestBase {
         return d;
     }
 
+    /** Stores the day's 08:00-12:00 and 13:00-17:00 rows and returns the first. */
+    private static JsonObject storeMorningAndAfternoon(LocalDate day) {
+        JsonObject first = mark(day, "08:00", "12:00");
+        backend.store().table("checkIns").add(first);
+        backend.store().table("checkIns").add(mark(day, "13:00", "17:00"));
+        return first;
+    }
+
     /** An In (and Out) of jperez on P-100 as the stand-in stores a check-in. */
     private static JsonObject mark(LocalDate day, String in, String out) {
         JsonObject row = new JsonObject();
@@ -443,10 +438,6 @@ public class AttendanceJobsTest extends AppTestBase {
         row.addProperty("fechaInicio", "2024/01/01");
         row.addProperty("fechaFin", "2026/12/31");
         return row;
-    }
-
-    private Fragment body() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_body);
     }
 
     private View view(int id) {

@@ -31,7 +31,6 @@ import java.nio.file.Files;
 import java.time.DayOfWeek;
 import java.time.Duration;
 import java.time.LocalDate;
-import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
@@ -63,20 +62,11 @@ public class HomeTileJobsTest extends AppTestBase {
         return shownText(main.findViewById(R.id.fl_body));
     }
 
-    private static AlertDialog dialog() {
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    private static String message(AlertDialog d) {
-        return String.valueOf(shadowOf(d).getMessage());
-    }
-
     /** Opens a row of the drawer as the user does: the menu button, then the row. */
     private static void drawer(MainController main, int row) {
         main.findViewById(R.id.iv_left_button_action_bar).performClick();
         idle();
-        RecyclerView menu = main.findViewById(R.id.rv_menu_options);
-        menu.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.cl_menu_container).performClick();
+        drawerRow(main, row).performClick();
         idle();
     }
 
@@ -418,10 +408,7 @@ public class HomeTileJobsTest extends AppTestBase {
         MainController main = home("mgarcia", "Clave456");
         main.changeNextFragment(BlogsFragment.newInstance(), BlogsFragment.class.getName());
         // The view model hands errors on a second later
-        waitFor("error", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return dialog() != null && dialog().isShowing();
-        });
+        waitForAlert();
         assertEquals("Not Found", message(dialog()));
         dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));

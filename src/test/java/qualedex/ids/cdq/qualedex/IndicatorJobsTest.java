@@ -10,13 +10,9 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.renronor.cdq.qualedex.R;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -54,31 +50,28 @@ public class IndicatorJobsTest extends AppTestBase {
         ViewGroup buttons = main.findViewById(R.id.clButtons);
         assertTrue(buttons.getChildCount() > 1);
         buttons.getChildAt(1).performClick();
-        await("explanation", () -> fragment(IndicatorInfoFragment.class) != null);
+        await("explanation", () -> fragment(main, IndicatorInfoFragment.class) != null);
         assertEquals("CPI|", shownText(main.findViewById(R.id.tv_action_bar)));
         assertTrue(shownText(main.findViewById(R.id.fl_body)).contains("|Meta: 1.0 o más|"));
     }
 
     @Test
     public void job35ShowsThePeriodsTheirProjectsAndAProjectsIndicators() {
-        openIndicators();
-        main.findViewById(R.id.tvEvaluation).performClick();
-        await("periods", () -> fragment(IndicatorPeriodsFragment.class) != null
-                && ((ViewGroup) main.findViewById(R.id.clButtons)).getChildCount() == 2);
+        openPeriods();
         assertEquals("Enero - Junio 2025|Julio - Diciembre 2025|", shownText(main.findViewById(R.id.clButtons)));
         ((ViewGroup) main.findViewById(R.id.clButtons)).getChildAt(0).performClick();
-        await("projects", () -> fragment(EvaProjectFragment.class) != null
-                && main.findViewById(R.id.rvEvaluation) != null && rows(R.id.rvEvaluation).getChildCount() == 2);
+        await("projects", () -> fragment(main, EvaProjectFragment.class) != null
+                && main.findViewById(R.id.rvEvaluation) != null && rows(main, R.id.rvEvaluation).getChildCount() == 2);
         assertEquals("P-100|Portal de clientes|92|Ver detalle|P-200|Migración de pólizas|85|Ver detalle|",
-                shownText(rows(R.id.rvEvaluation)));
-        rows(R.id.rvEvaluation).getChildAt(0).findViewById(R.id.btn_detail).performClick();
-        await("project detail", () -> fragment(DetailProjectFragment.class) != null
-                && rows(R.id.rvDetail).getChildCount() == 3);
+                shownText(rows(main, R.id.rvEvaluation)));
+        rows(main, R.id.rvEvaluation).getChildAt(0).findViewById(R.id.btn_detail).performClick();
+        await("project detail", () -> fragment(main, DetailProjectFragment.class) != null
+                && rows(main, R.id.rvDetail).getChildCount() == 3);
         String shown = shownText(main.findViewById(R.id.fl_body));
         assertTrue(shown, shown.startsWith("Proyecto|P-100|Tipo de proyecto|Manual|Rol|Desarrollador|"));
         assertTrue(shown, shown.contains("|RATING|95|NC|88|Calificación del Proyecto|92|"));
-        rows(R.id.rvDetail).getChildAt(0).findViewById(R.id.ivInformation).performClick();
-        await("explanation", () -> fragment(IndicatorInfoFragment.class) != null);
+        rows(main, R.id.rvDetail).getChildAt(0).findViewById(R.id.ivInformation).performClick();
+        await("explanation", () -> fragment(main, IndicatorInfoFragment.class) != null);
         assertEquals("RATING|", shownText(main.findViewById(R.id.tv_action_bar)));
     }
 
@@ -86,18 +79,18 @@ public class IndicatorJobsTest extends AppTestBase {
     public void job36ShowsThePerformanceTheTrainingsAndTheEvaluationDetail() {
         main = loginToMain("jperez", "Clave123");
         main.changeNextFragment(IndicatorsPerformanceFragment.newInstance(), IndicatorsPerformanceFragment.class.getName());
-        await("performance", () -> fragment(IndicatorsPerformanceFragment.class) != null);
+        await("performance", () -> fragment(main, IndicatorsPerformanceFragment.class) != null);
         frames();
-        assertNull(fragment(EmptyFragment.class));
+        assertNull(fragment(main, EmptyFragment.class));
         main.findViewById(R.id.view_ev_capacitation).performClick();
-        await("trainings", () -> fragment(EvaCapacitationFragment.class) != null
-                && rows(R.id.rvEvaluation).getChildCount() == 2);
+        await("trainings", () -> fragment(main, EvaCapacitationFragment.class) != null
+                && rows(main, R.id.rvEvaluation).getChildCount() == 2);
         assertEquals("Capacitación técnica|Java SE 17|100%|Seguridad de la información|Curso interno|75%|",
-                shownText(rows(R.id.rvEvaluation)));
+                shownText(rows(main, R.id.rvEvaluation)));
         main.changeNextFragment(DetailEvaFragment.newInstance("P-100"), DetailEvaFragment.class.getName());
-        await("evaluation detail", () -> fragment(DetailEvaFragment.class) != null
-                && rows(R.id.rvEvaluation).getChildCount() == 2);
-        assertEquals("RATING|95/80|NC|88/80|", shownText(rows(R.id.rvEvaluation)));
+        await("evaluation detail", () -> fragment(main, DetailEvaFragment.class) != null
+                && rows(main, R.id.rvEvaluation).getChildCount() == 2);
+        assertEquals("RATING|95/80|NC|88/80|", shownText(rows(main, R.id.rvEvaluation)));
     }
 
     @Test
@@ -106,22 +99,19 @@ public class IndicatorJobsTest extends AppTestBase {
         backend.store().table("trainings").clear();
         main = loginToMain("jperez", "Clave123");
         main.changeNextFragment(IndicatorsPerformanceFragment.newInstance(), IndicatorsPerformanceFragment.class.getName());
-        await("empty screen", () -> fragment(EmptyFragment.class) != null);
+        await("empty screen", () -> fragment(main, EmptyFragment.class) != null);
         assertEquals("Sin evaluaciones|Aún no tienes evaluaciones registradas.|", shownText(main.findViewById(R.id.fl_body)));
         main.onBackPressed();
-        await("back home", () -> fragment(HomeFragment.class) != null);
+        await("back home", () -> fragment(main, HomeFragment.class) != null);
     }
 
     @Test
     public void aPeriodWithoutProjectsOpensNothing() {
-        openIndicators();
-        main.findViewById(R.id.tvEvaluation).performClick();
-        await("periods", () -> fragment(IndicatorPeriodsFragment.class) != null
-                && ((ViewGroup) main.findViewById(R.id.clButtons)).getChildCount() == 2);
+        openPeriods();
         ((ViewGroup) main.findViewById(R.id.clButtons)).getChildAt(1).performClick();
         frames();
-        assertNotNull(fragment(IndicatorPeriodsFragment.class));
-        assertNull(fragment(EvaProjectFragment.class));
+        assertNotNull(fragment(main, IndicatorPeriodsFragment.class));
+        assertNull(fragment(main, EvaProjectFragment.class));
     }
 
     // --- the user's steps
@@ -135,33 +125,10 @@ public class IndicatorJobsTest extends AppTestBase {
         assertNotNull(main.findViewById(R.id.inTypeStaff));
     }
 
-    // --- looking at the screen
-
-    private <T extends Fragment> T fragment(Class<T> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.isResumed()) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
-    private RecyclerView rows(int id) {
-        RecyclerView rv = main.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        return rv;
-    }
-
-    private static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void await(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            frames();
-            return condition.getAsBoolean();
-        });
+    private void openPeriods() {
+        openIndicators();
+        main.findViewById(R.id.tvEvaluation).performClick();
+        await("periods", () -> fragment(main, IndicatorPeriodsFragment.class) != null
+                && ((ViewGroup) main.findViewById(R.id.clButtons)).getChildCount() == 2);
     }
 }

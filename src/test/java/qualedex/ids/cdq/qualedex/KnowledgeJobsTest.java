@@ -10,15 +10,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Looper;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -28,7 +22,6 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
@@ -37,7 +30,7 @@ import com.renronor.cdq.qualedex.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.time.Duration;
+import java.time.LocalDate;
 import java.util.Base64;
 import java.util.Calendar;
 import java.util.HashMap;
@@ -106,7 +99,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         AlertDialog error = waitForAlert();
         assertEquals(main.getString(R.string.NetworkError_SERVER_ERROR_Title), title(error));
         press(error, AlertDialog.BUTTON_POSITIVE);
-        waitFor("home again", () -> current() instanceof HomeFragment);
+        waitFor("home again", () -> bodyFragment(main) instanceof HomeFragment);
     }
 
     // ---- job 38
@@ -125,7 +118,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals(2, kotlin.get("idnivel").getAsInt());
         assertEquals("9001", kotlin.get("idpersona").getAsString());
         press(done, AlertDialog.BUTTON_POSITIVE);
-        waitFor("back to the sub-areas", () -> current() instanceof KnowledgeDetailFragment);
+        waitFor("back to the sub-areas", () -> bodyFragment(main) instanceof KnowledgeDetailFragment);
     }
 
     @Test
@@ -146,7 +139,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         AlertDialog leave = waitForAlert();
         assertEquals(main.getString(R.string.Knwledge_title_onBack), title(leave));
         press(leave, AlertDialog.BUTTON_POSITIVE);
-        waitFor("back to the sub-areas", () -> current() instanceof KnowledgeDetailFragment);
+        waitFor("back to the sub-areas", () -> bodyFragment(main) instanceof KnowledgeDetailFragment);
         assertEquals(stored, backend.store().table("personKnowledge").size());
     }
 
@@ -166,7 +159,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         search.setText("ja");
         idle();
         row(found, "Java").performClick();
-        waitFor("the items", () -> current() instanceof KnowledgeItemDetailFragment);
+        waitFor("the items", () -> bodyFragment(main) instanceof KnowledgeItemDetailFragment);
         assertEquals("Lenguajes", ((TextView) main.findViewById(R.id.tv_action_bar)).getText().toString());
         assertTrue(shownText(main.findViewById(R.id.rvKnowledgeDetail)).contains("Java|"));
     }
@@ -203,7 +196,7 @@ public class KnowledgeJobsTest extends AppTestBase {
     public void anotherSpecialityIsTickedAndMadeTheMainOne() {
         openKnowledge();
         click(R.id.view_speciality);
-        waitFor("specialities", () -> current() instanceof SpecialityFragment);
+        waitFor("specialities", () -> bodyFragment(main) instanceof SpecialityFragment);
         RecyclerView list = main.findViewById(R.id.rvSpeciality);
         assertEquals("Desarrollo de software|Administración de bases de datos|", shownText(list));
         View dba = row(list, "Administración");
@@ -227,7 +220,7 @@ public class KnowledgeJobsTest extends AppTestBase {
     public void specialityChecksRefuseNothingChosenAMainWithoutGradeAndAskBeforeLeaving() {
         openKnowledge();
         click(R.id.view_speciality);
-        waitFor("specialities", () -> current() instanceof SpecialityFragment);
+        waitFor("specialities", () -> bodyFragment(main) instanceof SpecialityFragment);
         click(R.id.btnSaved);
         assertEquals(main.getString(R.string.Speciality_not_selected_title), title(waitForAlert()));
         press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
@@ -248,7 +241,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         AlertDialog leave = waitForAlert();
         assertEquals(main.getString(R.string.Speciality_onBack), title(leave));
         press(leave, AlertDialog.BUTTON_POSITIVE);
-        waitFor("back to the areas", () -> current() instanceof KnowledgeFragment);
+        waitFor("back to the areas", () -> bodyFragment(main) instanceof KnowledgeFragment);
         assertEquals(1, backend.store().where("personSpecialities", "idpersona", "9001").size());
     }
 
@@ -276,19 +269,13 @@ public class KnowledgeJobsTest extends AppTestBase {
 
     @Test
     public void aCertificateIsAddedToAKnowledgeItem() {
-        openCertificates();
-        click(R.id.fabAgregar);
-        waitFor("the catalog", () -> current() instanceof AddCertificateFragment
-                && ((AutoCompleteTextView) main.findViewById(R.id.spCertificate)).getAdapter() != null);
-        type(R.id.spCertificate, "AWS Cloud Practitioner");
-        waitForLoad("the companies");
-        type(R.id.spCompany, "Amazon Web Services");
+        openNewAwsCertificate();
         type(R.id.etNoCertificate, "AWS-77");
         pickDate(R.id.tvDate, 2023, 4, 15);
         pickDate(R.id.tvDateEnd, 2026, 4, 15);
         pickPhoto("aws.jpg");
         click(R.id.btnContinue);
-        waitFor("back to the list", () -> current() instanceof ListCertificatesFragment
+        waitFor("back to the list", () -> bodyFragment(main) instanceof ListCertificatesFragment
                 && shownText(main.findViewById(R.id.tvlist)).contains("AWS Cloud Practitioner"));
         JsonObject c = backend.store().find("certificates", "NumeroCertificado", "AWS-77");
         assertEquals("AWS Cloud Practitioner", c.get("NombreCertificacion").getAsString());
@@ -304,10 +291,10 @@ public class KnowledgeJobsTest extends AppTestBase {
     public void anotherCertificateAndCompanyAreAskedForAndSavedWithoutExpiry() {
         openKnowledge();
         row(main.findViewById(R.id.rvKnowledge), "Sin Conocimientos").performClick();
-        waitFor("the certificates", () -> current() instanceof ListCertificatesFragment
+        waitFor("the certificates", () -> bodyFragment(main) instanceof ListCertificatesFragment
                 && ((RecyclerView) main.findViewById(R.id.tvlist)).getChildCount() > 0);
         click(R.id.fabAgregar);
-        waitFor("the knowledge list", () -> current() instanceof AddCertificateFragment
+        waitFor("the knowledge list", () -> bodyFragment(main) instanceof AddCertificateFragment
                 && ((RecyclerView) main.findViewById(R.id.rvKnowledge)).getChildCount() > 0);
         type(R.id.spCertificate, "Otra");
         waitForLoad("the companies");
@@ -322,7 +309,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         type(R.id.etOther, "Agile");
         pickPhoto("scrum.jpg");
         click(R.id.btnContinue);
-        waitFor("back to the list", () -> current() instanceof ListCertificatesFragment
+        waitFor("back to the list", () -> bodyFragment(main) instanceof ListCertificatesFragment
                 && shownText(main.findViewById(R.id.tvlist)).contains("Scrum Master"));
         JsonObject asked = backend.store().table("catalogRequests").get(0);
         assertEquals("Scrum Alliance", asked.get("nombreEmpresa").getAsString());
@@ -337,7 +324,7 @@ public class KnowledgeJobsTest extends AppTestBase {
     public void aCertificateIsUpdated() {
         openCertificates();
         row(main.findViewById(R.id.tvlist), "Oracle Certified").performClick();
-        waitFor("the certificate", () -> current() instanceof AddCertificateFragment
+        waitFor("the certificate", () -> bodyFragment(main) instanceof AddCertificateFragment
                 && "Oracle".equals(((TextView) main.findViewById(R.id.spCompany)).getText().toString()));
         assertEquals("Oracle Certified Professional Java", ((TextView) main.findViewById(R.id.spCertificate)).getText().toString());
         assertEquals("OCP-123", ((TextView) main.findViewById(R.id.etNoCertificate)).getText().toString());
@@ -346,7 +333,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         type(R.id.etNoCertificate, "OCP-124");
         pickPhoto("ocp.jpg");
         click(R.id.btnContinue);
-        waitFor("back to the list", () -> current() instanceof ListCertificatesFragment);
+        waitFor("back to the list", () -> bodyFragment(main) instanceof ListCertificatesFragment);
         JsonObject c = backend.store().find("certificates", "IdCertificado", 501);
         assertEquals("OCP-124", c.get("NumeroCertificado").getAsString());
         assertEquals("Oracle", c.get("NombreInstancia").getAsString());
@@ -355,13 +342,7 @@ public class KnowledgeJobsTest extends AppTestBase {
 
     @Test
     public void certificateChecksAskForRequiredFieldsKeepDatesInOrderAndAskBeforeLeaving() {
-        openCertificates();
-        click(R.id.fabAgregar);
-        waitFor("the catalog", () -> current() instanceof AddCertificateFragment
-                && ((AutoCompleteTextView) main.findViewById(R.id.spCertificate)).getAdapter() != null);
-        type(R.id.spCertificate, "AWS Cloud Practitioner");
-        waitForLoad("the companies");
-        type(R.id.spCompany, "Amazon Web Services");
+        openNewAwsCertificate();
         click(R.id.btnContinue);
         AlertDialog required = waitForAlert();
         assertEquals("Para continuar, debes de llenar los campos obligatorios.", shadowOf(required).getMessage().toString());
@@ -385,16 +366,17 @@ public class KnowledgeJobsTest extends AppTestBase {
         AlertDialog leave = waitForAlert();
         assertEquals("¿Deseas guardar los cambios?", shadowOf(leave).getMessage().toString());
         press(leave, AlertDialog.BUTTON_NEGATIVE);
-        waitFor("the form closed", () -> !(current() instanceof AddCertificateFragment));
+        waitFor("the form closed", () -> !(bodyFragment(main) instanceof AddCertificateFragment));
         assertEquals(1, backend.store().table("certificates").size());
     }
 
     @Test
     public void aPhotoItCannotTakeIsRefused() {
-        Robolectric.setupContentProvider(CloudGallery.class, "galeria.nube");
+        Gallery.picture = null;
+        Robolectric.setupContentProvider(Gallery.class, "galeria.nube");
         openCertificates();
         click(R.id.fabAgregar);
-        waitFor("the form", () -> current() instanceof AddCertificateFragment);
+        waitFor("the form", () -> bodyFragment(main) instanceof AddCertificateFragment);
         pickPhoto(Uri.parse("content://galeria.nube/fotos/7"));
         AlertDialog refused = waitForAlert();
         assertEquals(main.getString(R.string.certificate_error_not_suport), shadowOf(refused).getMessage().toString());
@@ -408,7 +390,7 @@ public class KnowledgeJobsTest extends AppTestBase {
     public void aClientsApplicationsAreRatedAndSaved() {
         openKnowledge();
         click(R.id.view_applicative_client);
-        waitFor("the clients", () -> current() instanceof ClientsFragment
+        waitFor("the clients", () -> bodyFragment(main) instanceof ClientsFragment
                 && ((RecyclerView) main.findViewById(R.id.rvClients)).getChildCount() > 0);
         RecyclerView clients = main.findViewById(R.id.rvClients);
         assertEquals("Banco Ejemplo|Aseguradora Ejemplo|", shownText(clients));
@@ -417,7 +399,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         idle();
         assertEquals("Banco Ejemplo|", shownText(clients));
         row(clients, "Banco Ejemplo").performClick();
-        waitFor("the applications", () -> current() instanceof ApplicativeFragment
+        waitFor("the applications", () -> bodyFragment(main) instanceof ApplicativeFragment
                 && ((RecyclerView) main.findViewById(R.id.rvApplicative)).getChildCount() > 0);
         RecyclerView apps = main.findViewById(R.id.rvApplicative);
         assertEquals("Banca en línea|Cajeros|", shownText(apps).replaceAll("\\|{2,}", "|"));
@@ -431,7 +413,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals(2, backend.store().find("personApplicatives", "idAplicativo", 1).get("idNivel").getAsInt());
         assertEquals(3, backend.store().find("personApplicatives", "idAplicativo", 2).get("idNivel").getAsInt());
         press(done, AlertDialog.BUTTON_POSITIVE);
-        waitFor("back to the clients", () -> current() instanceof ClientsFragment);
+        waitFor("back to the clients", () -> bodyFragment(main) instanceof ClientsFragment);
     }
 
     // ---- helpers
@@ -464,41 +446,6 @@ public class KnowledgeJobsTest extends AppTestBase {
         shadowOf(main).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
     }
 
-    /** A gallery whose photos have no file on the phone (kept in the cloud). */
-    public static class CloudGallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            c.addRow(new Object[]{null});
-            return c;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private void type(int id, String text) {
         ((EditText) main.findViewById(id)).setText(text);
         idle();
@@ -507,18 +454,26 @@ public class KnowledgeJobsTest extends AppTestBase {
     /** Opens a date field's calendar and picks the day (month from 0). */
     private void pickDate(int field, int year, int month, int day) {
         click(field);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(year, month, day);
-        picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        pickDate(LocalDate.of(year, month + 1, day));
     }
 
     /** Job 38's certificate button on Java, as the user opens a knowledge item's certificates. */
     private void openCertificates() {
         openItems("Desarrollo", "Lenguajes");
         row(main.findViewById(R.id.rvKnowledgeDetail), "Java").findViewById(R.id.btnAddCertificate).performClick();
-        waitFor("the certificates", () -> current() instanceof ListCertificatesFragment
+        waitFor("the certificates", () -> bodyFragment(main) instanceof ListCertificatesFragment
                 && ((RecyclerView) main.findViewById(R.id.tvlist)).getChildCount() > 0);
+    }
+
+    /** Job 42's form for a new certificate, on AWS Cloud Practitioner of Amazon Web Services. */
+    private void openNewAwsCertificate() {
+        openCertificates();
+        click(R.id.fabAgregar);
+        waitFor("the catalog", () -> bodyFragment(main) instanceof AddCertificateFragment
+                && ((AutoCompleteTextView) main.findViewById(R.id.spCertificate)).getAdapter() != null);
+        type(R.id.spCertificate, "AWS Cloud Practitioner");
+        waitForLoad("the companies");
+        type(R.id.spCompany, "Amazon Web Services");
     }
 
     private EditText openSearch() {
@@ -530,11 +485,6 @@ public class KnowledgeJobsTest extends AppTestBase {
     /** A tap on a view of the screen (ButterKnife takes one tap until the looper runs again). */
     private void click(int id) {
         main.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void press(AlertDialog d, int button) {
-        d.getButton(button).performClick();
         idle();
     }
 
@@ -554,22 +504,18 @@ public class KnowledgeJobsTest extends AppTestBase {
     private void openKnowledge() {
         main = loginToMain("jperez", "Clave123");
         click(R.id.viewLear);
-        waitFor("knowledge areas", () -> current() instanceof KnowledgeFragment
+        waitFor("knowledge areas", () -> bodyFragment(main) instanceof KnowledgeFragment
                 && ((RecyclerView) main.findViewById(R.id.rvKnowledge)).getChildCount() > 0);
     }
 
     private void openItems(String area, String subArea) {
         openKnowledge();
         row(main.findViewById(R.id.rvKnowledge), area).performClick();
-        waitFor("sub-areas", () -> current() instanceof KnowledgeDetailFragment
+        waitFor("sub-areas", () -> bodyFragment(main) instanceof KnowledgeDetailFragment
                 && ((RecyclerView) main.findViewById(R.id.rvKnowledgeDetail)).getChildCount() > 0);
         row(main.findViewById(R.id.rvKnowledgeDetail), subArea).performClick();
-        waitFor("items", () -> current() instanceof KnowledgeItemDetailFragment
+        waitFor("items", () -> bodyFragment(main) instanceof KnowledgeItemDetailFragment
                 && ((RecyclerView) main.findViewById(R.id.rvKnowledgeDetail)).getChildCount() > 0);
-    }
-
-    private Fragment current() {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_body);
     }
 
     /** The row of a list that shows the text. */
@@ -590,15 +536,5 @@ public class KnowledgeJobsTest extends AppTestBase {
         bar.setProgress(progress);
         l.onStopTrackingTouch(bar);
         idle();
-    }
-
-    /** The alert on screen (the ones read before were closed). */
-    private static AlertDialog waitForAlert() {
-        waitFor("an alert", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-            return d != null && d.isShowing();
-        });
-        return ShadowAlertDialog.getLatestAlertDialog();
     }
 }

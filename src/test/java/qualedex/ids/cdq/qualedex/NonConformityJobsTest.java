@@ -6,18 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
-
-import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.renronor.cdq.qualedex.R;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -66,8 +58,8 @@ public class NonConformityJobsTest extends AppTestBase {
     @Test
     public void job30ResolvesANonConformityOfTheProject() {
         openDetail(0);
-        assertEquals(2, rows(R.id.rvDelivered).getChildCount());
-        assertTrue(shownText(rows(R.id.rvDelivered)).contains("La minuta de arranque no tiene firma del cliente.|"));
+        assertEquals(2, rows(main, R.id.rvDelivered).getChildCount());
+        assertTrue(shownText(rows(main, R.id.rvDelivered)).contains("La minuta de arranque no tiene firma del cliente.|"));
         resolve(0);
         assertEquals("La no conformidad se marcó como resuelta.", message());
         assertEquals(1, pending());
@@ -80,7 +72,7 @@ public class NonConformityJobsTest extends AppTestBase {
         openDetail(0);
         reject(1, "La minuta se firmó en la segunda reunión.");
         assertEquals("La no conformidad se marcó como rechazada.", message());
-        await("back at the detail", () -> fragment(NonConformityFragment.class) == null
+        await("back at the detail", () -> fragment(main, NonConformityFragment.class) == null
                 && main.findViewById(R.id.rvDelivered) != null);
         assertEquals("Rechazada", DataService.session.tempData().getNoConformitiesFlowViewFlow()
                 .getNoConformitiesList().get(0).getNcEstatus());
@@ -96,7 +88,7 @@ public class NonConformityJobsTest extends AppTestBase {
         reject(1, "La minuta se firmó en la segunda reunión.");
         await("back at the detail", () -> main.findViewById(R.id.btnNotification) != null);
         main.findViewById(R.id.btnNotification).performClick();
-        await("summary", () -> fragment(ResumeChangeFragment.class) != null && rows(R.id.rvSummary).getChildCount() == 2);
+        await("summary", () -> fragment(main, ResumeChangeFragment.class) != null && rows(main, R.id.rvSummary).getChildCount() == 2);
         assertTrue(shownText(main.findViewById(R.id.fl_body)).contains("P-100|Portal de clientes|"));
         main.findViewById(R.id.btn_accept).performClick();
         await("sent", () -> "Se envió la notificación a Calidad.".equals(message()));
@@ -115,8 +107,8 @@ public class NonConformityJobsTest extends AppTestBase {
     public void job33ShowsTheCountsPerStatus() {
         openDetail(0);
         main.findViewById(R.id.viewRight).performClick();
-        await("status tab", () -> main.findViewById(R.id.rvStatus) != null && rows(R.id.rvStatus).getChildCount() == 7);
-        String shown = shownText(rows(R.id.rvStatus));
+        await("status tab", () -> main.findViewById(R.id.rvStatus) != null && rows(main, R.id.rvStatus).getChildCount() == 7);
+        String shown = shownText(rows(main, R.id.rvStatus));
         assertTrue(shown, shown.startsWith("Abiertas|2|Cerradas a tiempo|0|"));
         assertTrue(shown, shown.endsWith("Total|2|"));
     }
@@ -140,7 +132,7 @@ public class NonConformityJobsTest extends AppTestBase {
         idle();
         assertEquals("Si sales ahora se descartarán las no conformidades que marcaste. ¿Deseas salir?", message());
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await("the list again", () -> fragment(DetailAccordanceFragment.class) == null);
+        await("the list again", () -> fragment(main, DetailAccordanceFragment.class) == null);
         assertEquals(0, pending());
     }
 
@@ -149,8 +141,8 @@ public class NonConformityJobsTest extends AppTestBase {
         openDetail(1);
         await("notice", () -> "El proyecto no tiene no conformidades abiertas.".equals(message()));
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        await("status tab", () -> main.findViewById(R.id.rvStatus) != null && rows(R.id.rvStatus).getChildCount() == 7);
-        assertTrue(shownText(rows(R.id.rvStatus)).contains("Cerradas fuera de tiempo|1|"));
+        await("status tab", () -> main.findViewById(R.id.rvStatus) != null && rows(main, R.id.rvStatus).getChildCount() == 7);
+        assertTrue(shownText(rows(main, R.id.rvStatus)).contains("Cerradas fuera de tiempo|1|"));
     }
 
     @Test
@@ -164,7 +156,7 @@ public class NonConformityJobsTest extends AppTestBase {
     @Test
     public void theRejectionReasonMustBeWrittenAndShort() {
         openDetail(0);
-        shadowOf(dialogAfter(() -> rows(R.id.rvDelivered).getChildAt(1).findViewById(R.id.iv_options).performClick()))
+        shadowOf(dialogAfter(() -> rows(main, R.id.rvDelivered).getChildAt(1).findViewById(R.id.iv_options).performClick()))
                 .clickOnItem(1);
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await("rejection screen", () -> main.findViewById(R.id.et_description_reject) != null);
@@ -177,7 +169,7 @@ public class NonConformityJobsTest extends AppTestBase {
         idle();
         assertEquals("Si sales ahora perderás los cambios. ¿Deseas salir?", message());
         dialog().getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        assertNotNull(fragment(NonConformityFragment.class));
+        assertNotNull(fragment(main, NonConformityFragment.class));
         assertEquals(0, pending());
     }
 
@@ -189,27 +181,27 @@ public class NonConformityJobsTest extends AppTestBase {
         frames();
         main.findViewById(R.id.view_nonconformities).performClick();
         await("projects", () -> main.findViewById(R.id.rvNonConformities) != null
-                && rows(R.id.rvNonConformities).getChildCount() == 2);
+                && rows(main, R.id.rvNonConformities).getChildCount() == 2);
     }
 
     private void openDetail(int project) {
         openNonConformities();
-        rows(R.id.rvNonConformities).getChildAt(project).findViewById(R.id.btnSeeDetails).performClick();
+        rows(main, R.id.rvNonConformities).getChildAt(project).findViewById(R.id.btnSeeDetails).performClick();
         if (project == 0) {
             await("non-conformities", () -> main.findViewById(R.id.rvDelivered) != null
-                    && rows(R.id.rvDelivered).getChildCount() == 2);
+                    && rows(main, R.id.rvDelivered).getChildCount() == 2);
         }
     }
 
     private void resolve(int row) {
-        AlertDialog choice = dialogAfter(() -> rows(R.id.rvDelivered).getChildAt(row).findViewById(R.id.iv_options).performClick());
+        AlertDialog choice = dialogAfter(() -> rows(main, R.id.rvDelivered).getChildAt(row).findViewById(R.id.iv_options).performClick());
         shadowOf(choice).clickOnItem(0);
         choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
     }
 
     private void reject(int row, String reason) {
-        AlertDialog choice = dialogAfter(() -> rows(R.id.rvDelivered).getChildAt(row).findViewById(R.id.iv_options).performClick());
+        AlertDialog choice = dialogAfter(() -> rows(main, R.id.rvDelivered).getChildAt(row).findViewById(R.id.iv_options).performClick());
         shadowOf(choice).clickOnItem(1);
         choice.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await("rejection screen", () -> main.findViewById(R.id.et_description_reject) != null);
@@ -226,27 +218,6 @@ public class NonConformityJobsTest extends AppTestBase {
         return DataService.session.tempData().getNoConformitiesFlowViewFlow().getNoConformitiesList().size();
     }
 
-    private <T extends Fragment> T fragment(Class<T> type) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f) && f.isResumed()) {
-                return type.cast(f);
-            }
-        }
-        return null;
-    }
-
-    private RecyclerView rows(int id) {
-        RecyclerView rv = main.findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST));
-        rv.layout(0, 0, 1080, rv.getMeasuredHeight());
-        return rv;
-    }
-
-    private static AlertDialog dialog() {
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
     private static AlertDialog dialogAfter(Runnable click) {
         AlertDialog before = dialog();
         click.run();
@@ -258,17 +229,6 @@ public class NonConformityJobsTest extends AppTestBase {
     /** The message of the dialog on top, or null. */
     private static String message() {
         AlertDialog d = dialog();
-        return d == null || !d.isShowing() ? null : String.valueOf(shadowOf(d).getMessage());
-    }
-
-    private static void frames() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
-    private static void await(String what, BooleanSupplier condition) {
-        waitFor(what, () -> {
-            frames();
-            return condition.getAsBoolean();
-        });
+        return d == null || !d.isShowing() ? null : message(d);
     }
 }

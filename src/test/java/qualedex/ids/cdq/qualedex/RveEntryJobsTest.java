@@ -9,15 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
-import android.database.Cursor;
-import android.database.MatrixCursor;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -38,7 +33,6 @@ import com.reginald.editspinner.EditSpinner;
 import com.renronor.cdq.qualedex.R;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -96,7 +90,7 @@ public class RveEntryJobsTest extends AppTestBase {
         AlertDialog prompt = dialog(null);
         assertEquals("No has registrado tu entrada de hoy. ¿Deseas registrarla ahora?",
                 shadowOf(prompt).getMessage().toString());
-        click(prompt, AlertDialog.BUTTON_POSITIVE);
+        press(prompt, AlertDialog.BUTTON_POSITIVE);
         waitFor("check-in form", () -> top() instanceof CheckInFormFragment);
     }
 
@@ -109,7 +103,7 @@ public class RveEntryJobsTest extends AppTestBase {
         move(R.id.ivRightArrow, MONDAY.minusWeeks(1));
         move(R.id.ivRightArrow, MONDAY);
         main.findViewById(R.id.ivRightArrow).performClick();
-        settle();
+        frames();
         assertEquals(weekDays(MONDAY), shownText(main.findViewById(R.id.rvDaysWeek)));
         assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
     }
@@ -132,7 +126,7 @@ public class RveEntryJobsTest extends AppTestBase {
             backend.store().table("users").add(0, user);
         }
         assertEquals("Not Found", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-        click(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
+        press(ShadowAlertDialog.getLatestAlertDialog(), AlertDialog.BUTTON_POSITIVE);
         waitFor("register tab", () -> top() instanceof RecordsFragment);
     }
 
@@ -155,7 +149,7 @@ public class RveEntryJobsTest extends AppTestBase {
         assertTrue(rows, rows.contains("Portal de clientes|4.0|4|") && rows.contains("Migración de pólizas|4.5|2|"));
 
         projects.getChildAt(0).findViewById(R.id.lyProjectTitle).performClick();
-        settle();
+        frames();
         String activities = shownText(projects.getChildAt(0).findViewById(R.id.rvAdditionalNewFieldsProject));
         assertTrue(activities, activities.contains("Desarrollo|") && activities.contains("Pruebas|"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.btAddVE).getVisibility());
@@ -193,7 +187,7 @@ public class RveEntryJobsTest extends AppTestBase {
         main.findViewById(R.id.btSave).performClick();
         AlertDialog saved = dialog(null);
         assertEquals("Registro guardado", shadowOf(saved).getMessage().toString());
-        click(saved, AlertDialog.BUTTON_POSITIVE);
+        press(saved, AlertDialog.BUTTON_POSITIVE);
         waitFor("summary again", () -> text(R.id.tvTotalHourRVE).equals("6"));
 
         JsonObject e = backend.store().table("rveEntries").get(0);
@@ -206,14 +200,7 @@ public class RveEntryJobsTest extends AppTestBase {
 
     @Test
     public void weekProjectTakesHoursPerDayAndAPictureFromTheGalleryOrTheCamera() throws Exception {
-        inOut(DAY, "P-200", "09:00", "18:00");
-        openRve();
-        waitForSummary();
-        openAdd();
-        pick(main.findViewById(R.id.spProject), 0);
-        EditSpinner activity = main.findViewById(R.id.spActivityWeek);
-        waitFor("activities", () -> activity.getAdapter() != null);
-        pick(activity, 2);
+        pick(openWeekProjectForm(), 2);
         String[] typed = {"8", "7.5", "8", "6", "8"};
         for (int i = 0; i < 5; i++) {
             hours(MONDAY.plusDays(i)).setText(typed[i]);
@@ -261,12 +248,7 @@ public class RveEntryJobsTest extends AppTestBase {
 
     @Test
     public void documentsOverOneAndAHalfMegabytesAreRefused() throws Exception {
-        inOut(DAY, "P-200", "09:00", "18:00");
-        openRve();
-        waitForSummary();
-        openAdd();
-        pick(main.findViewById(R.id.spProject), 0);
-        waitFor("activities", () -> ((EditSpinner) main.findViewById(R.id.spActivityWeek)).getAdapter() != null);
+        openWeekProjectForm();
         for (int i = 0; i < 5; i++) {
             hours(MONDAY.plusDays(i)).setText("8");
         }
@@ -278,7 +260,7 @@ public class RveEntryJobsTest extends AppTestBase {
         assertEquals("El archivo seleccionado es muy grande. El tamaño máximo permitido es de 1.5 MB",
                 shadowOf(tooBig).getMessage().toString());
         assertEquals("", text(R.id.etDocumentWeek));
-        click(tooBig, AlertDialog.BUTTON_POSITIVE);
+        press(tooBig, AlertDialog.BUTTON_POSITIVE);
 
         File small = file("informe.pdf", 1500 * 1024);
         chooseDocument(small);
@@ -306,7 +288,7 @@ public class RveEntryJobsTest extends AppTestBase {
         main.findViewById(R.id.btSave).performClick();
         AlertDialog missing = dialog(null);
         assertEquals("Faltan datos por llenar", shadowOf(missing).getMessage().toString());
-        click(missing, AlertDialog.BUTTON_POSITIVE);
+        press(missing, AlertDialog.BUTTON_POSITIVE);
         // a new week entry with every day's hours but no attachment
         pick(main.findViewById(R.id.spProject), 1);
         waitFor("week form", () -> main.findViewById(R.id.clRVEWeek).getVisibility() == View.VISIBLE
@@ -322,7 +304,7 @@ public class RveEntryJobsTest extends AppTestBase {
     @Test
     public void aDayWithoutInAndOutHasNoProjectsToLog() {
         openRve();
-        click(dialog(null), AlertDialog.BUTTON_NEGATIVE);
+        press(dialog(null), AlertDialog.BUTTON_NEGATIVE);
         waitForSummary();
         main.findViewById(R.id.btAddVE).performClick();
         AlertDialog notice = dialog(null);
@@ -358,7 +340,7 @@ public class RveEntryJobsTest extends AppTestBase {
         inOut(friday, "P-100", "09:00", "13:00");
         entry("P-100", 1, "Pantalla de login", friday, 4);
         openRve();
-        click(dialog(null), AlertDialog.BUTTON_NEGATIVE);
+        press(dialog(null), AlertDialog.BUTTON_NEGATIVE);
         move(R.id.ivLeftArrow, MONDAY.minusWeeks(1));
         move(R.id.ivLeftArrow, MONDAY.minusWeeks(2));
         assertEquals("4", text(R.id.tvTotalHourRVE));
@@ -370,7 +352,7 @@ public class RveEntryJobsTest extends AppTestBase {
         assertEquals(View.GONE, main.findViewById(R.id.btAddVE).getVisibility());
         days.getChildAt(4).performClick();
         waitFor("locked entry", () -> text(R.id.tvTotalHourRVE).equals("4"));
-        settle();
+        frames();
 
         openActivity(0, 0);
         waitFor("entry", () -> text(R.id.etDescriptionManual).equals("Pantalla de login"));
@@ -395,12 +377,12 @@ public class RveEntryJobsTest extends AppTestBase {
         main.findViewById(R.id.btDelete).performClick();
         AlertDialog confirm = dialog(null);
         assertEquals("¿Deseas eliminar esta actividad?", shadowOf(confirm).getMessage().toString());
-        click(confirm, AlertDialog.BUTTON_NEGATIVE);
-        settle();
+        press(confirm, AlertDialog.BUTTON_NEGATIVE);
+        frames();
         assertEquals(2, backend.store().table("rveEntries").size());
 
         main.findViewById(R.id.btDelete).performClick();
-        click(dialog(confirm), AlertDialog.BUTTON_POSITIVE);
+        press(dialog(confirm), AlertDialog.BUTTON_POSITIVE);
         waitFor("summary again", () -> main.findViewById(R.id.tvTotalHourRVE) != null && text(R.id.tvTotalHourRVE).equals("1"));
         assertEquals(1, backend.store().table("rveEntries").size());
         assertEquals(kept, backend.store().table("rveEntries").get(0).get("idRegistro").getAsInt());
@@ -423,15 +405,15 @@ public class RveEntryJobsTest extends AppTestBase {
         AlertDialog confirm = dialog(null);
         assertEquals("Se enviarán las actividades del proyecto Portal de clientes en el periodo del " + first
                 + " al " + last + ".", shadowOf(confirm).getMessage().toString());
-        click(confirm, AlertDialog.BUTTON_NEGATIVE);
-        settle();
+        press(confirm, AlertDialog.BUTTON_NEGATIVE);
+        frames();
         assertEquals(0, backend.store().table("rveEmails").size());
 
         AlertDialog previous = confirm;
         for (int row = 0; row < 2; row++) {
             projects.getChildAt(row).findViewById(R.id.ivSendEmail).performClick();
             AlertDialog ask = dialog(previous);
-            click(ask, AlertDialog.BUTTON_POSITIVE);
+            press(ask, AlertDialog.BUTTON_POSITIVE);
             previous = dialog(ask);
             assertEquals("El correo se envió correctamente.", shadowOf(previous).getMessage().toString());
         }
@@ -446,48 +428,6 @@ public class RveEntryJobsTest extends AppTestBase {
     }
 
     // ---- helpers ----
-
-    /** The system's media store as the gallery answers it: the picked picture's path and bytes. */
-    public static class Gallery extends ContentProvider {
-        static File picture;
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor c = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            c.addRow(new Object[]{picture.getAbsolutePath()});
-            return c;
-        }
-
-        @Override
-        public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
-            return ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY);
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return "image/jpeg";
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
 
     void openRve() {
         main = loginToMain("jperez", "Clave123");
@@ -512,7 +452,7 @@ public class RveEntryJobsTest extends AppTestBase {
         waitFor("day summary", () -> main.findViewById(R.id.rvHourProject) != null
                 && ((RecyclerView) main.findViewById(R.id.rvHourProject)).getAdapter() != null
                 && main.findViewById(R.id.progress_layout).getVisibility() == View.GONE);
-        settle();
+        frames();
     }
 
     void openAdd() {
@@ -521,11 +461,23 @@ public class RveEntryJobsTest extends AppTestBase {
                 && ((EditSpinner) main.findViewById(R.id.spProject)).getAdapter() != null);
     }
 
+    /** The add form on P-200, a project logged by week, once its activities are loaded. */
+    EditSpinner openWeekProjectForm() throws Exception {
+        inOut(DAY, "P-200", "09:00", "18:00");
+        openRve();
+        waitForSummary();
+        openAdd();
+        pick(main.findViewById(R.id.spProject), 0);
+        EditSpinner activity = main.findViewById(R.id.spActivityWeek);
+        waitFor("activities", () -> activity.getAdapter() != null);
+        return activity;
+    }
+
     /** Expands a project row and taps one of its activities. */
     void openActivity(int project, int activity) {
         RecyclerView projects = main.findViewById(R.id.rvHourProject);
         projects.getChildAt(project).findViewById(R.id.lyProjectTitle).performClick();
-        settle();
+        frames();
         RecyclerView activities = projects.getChildAt(project).findViewById(R.id.rvAdditionalNewFieldsProject);
         activities.getChildAt(activity).findViewById(R.id.tvProject2).performClick();
         waitFor("entry form", () -> main.findViewById(R.id.btSave) != null);
@@ -544,20 +496,11 @@ public class RveEntryJobsTest extends AppTestBase {
         return main.findViewById(100 + day.getDayOfWeek().getValue());
     }
 
-    static void settle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-    }
-
     /** The next alert shown after the given one. */
     static AlertDialog dialog(AlertDialog after) {
         waitFor("alert", () -> ShadowAlertDialog.getLatestAlertDialog() != null
                 && ShadowAlertDialog.getLatestAlertDialog() != after && ShadowAlertDialog.getLatestAlertDialog().isShowing());
         return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    static void click(AlertDialog d, int button) {
-        d.getButton(button).performClick();
-        idle();
     }
 
     static List<String> items(EditSpinner s) {

@@ -415,21 +415,6 @@ public class RveHistoryJobsTest extends AppTestBase {
         idle();
     }
 
-    private static ListView findList(View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView l = findList(((ViewGroup) v).getChildAt(i));
-                if (l != null) {
-                    return l;
-                }
-            }
-        }
-        return null;
-    }
-
     private static <T extends Fragment> T top(MainController main, Class<T> type) {
         waitFor(type.getSimpleName(), () -> type.isInstance(main.getSupportFragmentManager().findFragmentById(R.id.fl_body))
                 && main.getSupportFragmentManager().findFragmentById(R.id.fl_body).getView() != null);

@@ -24,9 +24,7 @@ import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -320,9 +318,9 @@ public class StartJobsTest extends AppTestBase {
         for (int i = 0; i < tiles.length; i++) {
             main.findViewById(tiles[i]).performClick();
             idle();
-            assertEquals(screens[i], body(main).getClass());
+            assertEquals(screens[i], bodyFragment(main).getClass());
             back(main);
-            assertEquals(HomeFragment.class, body(main).getClass());
+            assertEquals(HomeFragment.class, bodyFragment(main).getClass());
         }
         main.findViewById(R.id.viewCheckReceipts).performClick();
         Intent receipts = shadowOf(app()).getNextStartedActivity();
@@ -354,7 +352,7 @@ public class StartJobsTest extends AppTestBase {
             assertEquals("María García Soto", ((TextView) main.findViewById(R.id.nameProfile)).getText().toString());
             main.findViewById(R.id.ivCheck).performClick();
             idle();
-            assertEquals(CheckInConfirmationFragment.class, body(main).getClass());
+            assertEquals(CheckInConfirmationFragment.class, bodyFragment(main).getClass());
         } finally {
             backend.store().table("checkIns").remove(open);
         }
@@ -446,7 +444,7 @@ public class StartJobsTest extends AppTestBase {
         Intent reopen = MainController.class.getName().equals(first.getComponent().getClassName()) ? first : second;
         Intent shown = reopen == first ? second : first;
         assertEquals(MainController.class.getName(), reopen.getComponent().getClassName());
-        assertEquals(HistorialRveFragment.class, body(main).getClass());
+        assertEquals(HistorialRveFragment.class, bodyFragment(main).getClass());
         NotificationController congrats = Robolectric.buildActivity(NotificationController.class, shown).setup().get();
         assertEquals("¡Felicidades!", ((TextView) congrats.findViewById(R.id.tv_action_bar)).getText().toString());
         assertFalse(app().getSharedPreferences("portalApp", 0).getBoolean("readOutSideNotification", true));
@@ -458,7 +456,7 @@ public class StartJobsTest extends AppTestBase {
     public void aTypeTwoPushReceivedBeforeLoginOpensOnceTheMainScreenStarts() {
         push("Valor entregado", "Tu semana fue aprobada", "2", "data:image/gif;base64,R0lGODlhAQABAAAAACw=");
         MainController main = loginToMain("jperez", "Clave123");
-        assertEquals(HistorialRveFragment.class, body(main).getClass());
+        assertEquals(HistorialRveFragment.class, bodyFragment(main).getClass());
         startNext(NotificationController.class);
         SharedPreferences prefs = app().getSharedPreferences("portalApp", 0);
         assertFalse(prefs.getBoolean("readOutSideNotification", true));
@@ -506,40 +504,40 @@ public class StartJobsTest extends AppTestBase {
         assertEquals("http://intranet.example/", intranet.getDataString());
         drawerRow(main, 1).performClick();
         idle();
-        assertEquals(HelpFragment.class, body(main).getClass());
+        assertEquals(HelpFragment.class, bodyFragment(main).getClass());
         assertEquals("Ayuda", ((TextView) main.findViewById(R.id.tv_action_bar)).getText().toString());
         back(main);
-        assertEquals(HomeFragment.class, body(main).getClass());
+        assertEquals(HomeFragment.class, bodyFragment(main).getClass());
         drawerRow(main, 2).performClick();
         idle();
-        assertEquals(ConfigurationFragment.class, body(main).getClass());
+        assertEquals(ConfigurationFragment.class, bodyFragment(main).getClass());
         back(main);
-        assertEquals(HomeFragment.class, body(main).getClass());
+        assertEquals(HomeFragment.class, bodyFragment(main).getClass());
 
         main.findViewById(R.id.ivReg).performClick();
         idle();
-        assertEquals(RecordsFragment.class, body(main).getClass());
+        assertEquals(RecordsFragment.class, bodyFragment(main).getClass());
         main.findViewById(R.id.ivHome).performClick();
         idle();
-        assertEquals(HomeFragment.class, body(main).getClass());
+        assertEquals(HomeFragment.class, bodyFragment(main).getClass());
         main.findViewById(R.id.ivCheck).performClick();
         idle();
-        assertEquals(CheckInFormFragment.class, body(main).getClass());
+        assertEquals(CheckInFormFragment.class, bodyFragment(main).getClass());
         back(main);
-        assertEquals(HomeFragment.class, body(main).getClass());
+        assertEquals(HomeFragment.class, bodyFragment(main).getClass());
 
         main.findViewById(R.id.ivReg).performClick();
         idle();
         main.findViewById(R.id.view_logs).performClick();
         idle();
-        assertEquals(DeliveredValueFragment.class, body(main).getClass());
+        assertEquals(DeliveredValueFragment.class, bodyFragment(main).getClass());
         assertEquals(View.VISIBLE, main.findViewById(R.id.iv_right_button_action_bar).getVisibility());
         topMenuItem(main, 0);
-        assertEquals(HistorialRveFragment.class, body(main).getClass());
+        assertEquals(HistorialRveFragment.class, bodyFragment(main).getClass());
         back(main);
-        assertEquals(DeliveredValueFragment.class, body(main).getClass());
+        assertEquals(DeliveredValueFragment.class, bodyFragment(main).getClass());
         topMenuItem(main, 1);
-        assertEquals(ResumeWeekFragment.class, body(main).getClass());
+        assertEquals(ResumeWeekFragment.class, bodyFragment(main).getClass());
     }
 
     @Test
@@ -589,20 +587,9 @@ public class StartJobsTest extends AppTestBase {
         assertFalse(login.isFinishing());
     }
 
-    private static void enter(LoginController login, String user, String password) {
-        ((EditText) login.findViewById(R.id.etUser)).setText(user);
-        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
-        login.findViewById(R.id.btnEnter).performClick();
-    }
-
     /** Title and message of the alert on screen, waiting for it (errors are shown after a second). */
     private static String alertText() {
-        waitFor("alert", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            AlertDialog now = ShadowAlertDialog.getLatestAlertDialog();
-            return now != null && now.isShowing();
-        });
-        AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+        AlertDialog alert = waitForAlert();
         String text = shadowOf(alert).getTitle() + "|" + shadowOf(alert).getMessage();
         alert.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
@@ -612,15 +599,6 @@ public class StartJobsTest extends AppTestBase {
     private static String slideTitle(WelcomeController guide, int position) {
         Fragment page = guide.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_slider + ":" + position);
         return ((TextView) page.requireView().findViewById(R.id.tv_title)).getText().toString();
-    }
-
-    private static View drawerRow(MainController main, int position) {
-        RecyclerView menu = main.findViewById(R.id.rv_menu_options);
-        return menu.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.cl_menu_container);
-    }
-
-    private static Fragment body(MainController main) {
-        return main.getSupportFragmentManager().findFragmentById(R.id.fl_body);
     }
 
     private static NotificationManager notifications() {
@@ -665,21 +643,6 @@ public class StartJobsTest extends AppTestBase {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
-    }
-
-    private static ListView findList(View v) {
-        if (v instanceof ListView) {
-            return (ListView) v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                ListView found = findList(((ViewGroup) v).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     /** The action bar's back arrow, a little after the last back (presses within 500 ms are ignored). */

@@ -3,7 +3,6 @@ package app.ids.cdq.privatearea.widget.ui.activity
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
-import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -171,32 +170,6 @@ class WidgetActivity: AppWidgetProvider() {
                  */
                 appWidgetManager?.updateAppWidget(appWidgetId, views)
             }
-        }
-    }
-
-    private fun updateWidget(context: Context?){
-
-        if (context != null) {
-
-            // Addressed to this provider with every id it currently has, so all placed instances
-            // are refreshed, not only appWidgetId.
-            val intent = Intent(context, WidgetActivity::class.java)
-
-            intent.action = AppWidgetManager.ACTION_APPWIDGET_UPDATE;
-
-            /**
-             * Use an array and EXTRA_APPWIDGET_IDS with all ids of this provider.
-             */
-
-            intent.putExtra(
-                AppWidgetManager.EXTRA_APPWIDGET_IDS,
-
-                AppWidgetManager.getInstance(context).getAppWidgetIds(
-                    ComponentName(context, WidgetActivity::class.java)
-                )
-            )
-
-            context.sendBroadcast(intent)
         }
     }
 }
