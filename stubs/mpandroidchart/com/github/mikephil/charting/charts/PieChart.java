@@ -259,7 +259,7 @@ public class PieChart extends Chart<PieData> {
             return;
         }
         PieEntry e = mData.getDataSet().getEntries().get(index);
-        Highlight h = new Highlight(index, e.getY());
+        Highlight h = new Highlight(index);
         highlightValues(new Highlight[]{h});
         if (selectionListener != null) {
             selectionListener.onValueSelected(e, h);
