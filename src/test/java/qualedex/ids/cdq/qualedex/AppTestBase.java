@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -225,6 +226,24 @@ public abstract class AppTestBase {
         picker.updateDate(d.getYear(), d.getMonthValue() - 1, d.getDayOfMonth());
         picker.getButton(DatePickerDialog.BUTTON_POSITIVE).performClick();
         idle();
+    }
+
+    /**
+     * Lays the view's window out on the phone's screen (Robolectric's default display) and tells
+     * whether the view shows there: it and every view that holds it are visible and have a height.
+     */
+    protected static boolean shownOnPhone(View v) {
+        View root = v.getRootView();
+        DisplayMetrics screen = root.getResources().getDisplayMetrics();
+        root.measure(View.MeasureSpec.makeMeasureSpec(screen.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(screen.heightPixels, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, screen.widthPixels, screen.heightPixels);
+        for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
+            if (p.getVisibility() != View.VISIBLE || p.getHeight() == 0) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /** The texts a view shows (a field's hint while it is empty), shown ones only, joined by "|". */

@@ -63,6 +63,10 @@ public class AttendanceJobsTest extends AppTestBase {
     @Test
     public void checkInWithBossClientAndProjectFromTheLists() {
         openCheckInForm();
+        // the fields stand in the order of the steps, each named while empty
+        assertTrue(shownOnPhone(view(R.id.btn_buscar)));
+        assertEquals("Selecciona a tu jefe directo|Jefe directo|Cliente|Proyecto|Posponer mi entrada|Continuar|",
+                shownText(view(R.id.contentIndicatorsPerformance)));
         assertEquals(app().getString(R.string.title_check_in_form_boss), text(R.id.tv_title));
         assertEquals(2, spinner(R.id.sp_boss).getAdapter().getCount());
         assertFalse(view(R.id.btn_buscar).isEnabled());
@@ -83,8 +87,14 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals("Laura Méndez Ruiz", text(R.id.tvDataBoss));
         assertEquals("Banco Ejemplo", text(R.id.tvDataClient));
         assertEquals("P-100 - Portal de clientes", text(R.id.tvDataProject));
+        assertTrue(shownText(view(R.id.clData)), shownText(view(R.id.clData)).startsWith("Proyecto|P-100 - Portal de clientes|"
+                + "Cliente|Banco Ejemplo|Jefe directo|Laura Méndez Ruiz|Fecha de inicio del proyecto|01/01/2024|"));
         assertEquals("09:00 AM", text(R.id.tvDataHourCheck));
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), text(R.id.tvDataDateCheck));
+        // the In's hour is the user's to change
+        assertTrue(shownOnPhone(view(R.id.tvDataHourCheck)));
+        view(R.id.tvDataHourCheck).performClick();
+        pickTime(8, 15);
         places().getChildAt(2).performClick();
 
         view(R.id.btCheck).performClick();
@@ -96,7 +106,7 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals("C01", row.get("idCliente").getAsString());
         assertEquals("P-100", row.get("cveProyecto").getAsString());
         assertEquals(LocalDate.now().format(BODY), row.get("fechaIn").getAsString());
-        assertEquals("09:00", row.get("horaIn").getAsString());
+        assertEquals("08:15", row.get("horaIn").getAsString());
         assertEquals(3, row.get("idLugarTrabajoIn").getAsInt());
         assertEquals(1, points("In"));
 
@@ -108,6 +118,7 @@ public class AttendanceJobsTest extends AppTestBase {
     public void postponingTheCheckInToAnHourOfTheDay() {
         openCheckInForm();
         chooseBancoPortal();
+        assertTrue(shownOnPhone(view(R.id.swSchedule)));
         ((Switch) view(R.id.swSchedule)).setChecked(true);
         Dialog schedule = ShadowDialog.getLatestDialog();
 
@@ -197,6 +208,9 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals("Banco Ejemplo", text(R.id.tvDataClient));
         // date and hour are the user's to pick
         assertFalse(view(R.id.btCheck).isEnabled());
+        assertTrue(shownOnPhone(view(R.id.tvDataHourCheck)));
+        assertEquals("Fecha de salida|Toca para elegir la fecha|Hora de salida|Toca para elegir la hora|",
+                shownText(view(R.id.clDataCheck)));
         view(R.id.tvDataDateCheck).performClick();
         LocalDate today = LocalDate.now();
         pickDate(today);

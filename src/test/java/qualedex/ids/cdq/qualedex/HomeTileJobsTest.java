@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -84,12 +85,15 @@ public class HomeTileJobsTest extends AppTestBase {
         waitFor("holidays", () -> !((TextView) main.findViewById(R.id.tvDays)).getText().toString().isEmpty());
         // 12 days of right less the 3 + 2 the stand-in holds as taken
         assertEquals("7", ((TextView) main.findViewById(R.id.tvDays)).getText().toString());
+        assertTrue(shownOnPhone(main.findViewById(R.id.tvDays)));
         assertEquals(2, backend.store().where("holidays", "idpersona", "9001").size());
         String rows = shownText(main.findViewById(R.id.rvMovements));
         assertTrue(rows, rows.contains("Vacaciones de invierno|10/01/2025|20/01/2025|22/01/2025|3|"));
         assertTrue(rows, rows.contains("Semana santa|01/04/2025|14/04/2025|15/04/2025|2|"));
         assertEquals(View.GONE, main.findViewById(R.id.tvWithoutMovements).getVisibility());
 
+        assertTrue(shownOnPhone(main.findViewById(R.id.ivAsk)));
+        assertTrue(((ImageView) main.findViewById(R.id.ivAsk)).getDrawable() != null);
         main.findViewById(R.id.ivAsk).performClick();
         idle();
         assertEquals("Dudas y aclaraciones en\nsoporte@company.example", message(dialog()));
@@ -101,6 +105,7 @@ public class HomeTileJobsTest extends AppTestBase {
         main.findViewById(R.id.clHolidays).performClick();
         waitFor("holidays", () -> !((TextView) main.findViewById(R.id.tvDays)).getText().toString().isEmpty());
         assertEquals("8", ((TextView) main.findViewById(R.id.tvDays)).getText().toString());
+        assertTrue(shownOnPhone(main.findViewById(R.id.tvDays)));
         assertEquals(View.VISIBLE, main.findViewById(R.id.tvWithoutMovements).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.clDetail).getVisibility());
 

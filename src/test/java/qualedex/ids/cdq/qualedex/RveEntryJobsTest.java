@@ -147,6 +147,14 @@ public class RveEntryJobsTest extends AppTestBase {
         RecyclerView projects = main.findViewById(R.id.rvHourProject);
         String rows = shownText(projects);
         assertTrue(rows, rows.contains("Portal de clientes|4.0|4|") && rows.contains("Migración de pólizas|4.5|2|"));
+        // each figure reads alone: the In/Out hours and the RVE hours stand apart, under their headings
+        assertTrue(shownOnPhone(projects));
+        TextView inOut = projects.getChildAt(0).findViewById(R.id.tvHourInOut);
+        TextView rve = projects.getChildAt(0).findViewById(R.id.tvHourRVE);
+        float gap = rve.getLeft() + rve.getCompoundPaddingLeft() + rve.getLayout().getLineLeft(0)
+                - (inOut.getLeft() + inOut.getCompoundPaddingLeft() + inOut.getLayout().getLineRight(0));
+        assertTrue("gap " + gap, gap >= 8 * app().getResources().getDisplayMetrics().density);
+        assertTrue(shownText(main.findViewById(R.id.clDetailHour)).startsWith("Proyecto|In/Out|RVE|"));
 
         projects.getChildAt(0).findViewById(R.id.lyProjectTitle).performClick();
         frames();

@@ -238,10 +238,13 @@ public class StartJobsTest extends AppTestBase {
         WelcomeController guide = startNext(WelcomeController.class);
         ViewPager pager = guide.findViewById(R.id.vp_slider);
         assertEquals("Bienvenido", slideTitle(guide, 0));
+        // the first page has nothing to go back to
+        assertFalse(shownOnPhone(guide.findViewById(R.id.btnBack)));
+        assertTrue(shownOnPhone(guide.findViewById(R.id.btnNext)));
         guide.findViewById(R.id.btnNext).performClick();
         idle();
         assertEquals("Registros", slideTitle(guide, 1));
-        assertEquals(View.VISIBLE, guide.findViewById(R.id.btnBack).getVisibility());
+        assertTrue(shownOnPhone(guide.findViewById(R.id.btnBack)));
         guide.findViewById(R.id.btnNext).performClick();
         idle();
         assertEquals(2, pager.getCurrentItem());
@@ -315,7 +318,9 @@ public class StartJobsTest extends AppTestBase {
         int[] tiles = {R.id.viewLear, R.id.view_setup_email, R.id.clHolidays, R.id.Vcard, R.id.it911};
         Class<?>[] screens = {KnowledgeFragment.class, SetupEmailFragment.class, HolidaysDetailFragment.class,
                 VCardFragment.class, It911Fragment.class};
+        assertTrue(shownOnPhone(name));
         for (int i = 0; i < tiles.length; i++) {
+            assertTrue(shownOnPhone(main.findViewById(tiles[i])));
             main.findViewById(tiles[i]).performClick();
             idle();
             assertEquals(screens[i], bodyFragment(main).getClass());
@@ -528,6 +533,8 @@ public class StartJobsTest extends AppTestBase {
 
         main.findViewById(R.id.ivReg).performClick();
         idle();
+        assertTrue(shownOnPhone(main.findViewById(R.id.view_logs)));
+        assertTrue(shownOnPhone(main.findViewById(R.id.clHistoric)));
         main.findViewById(R.id.view_logs).performClick();
         idle();
         assertEquals(DeliveredValueFragment.class, bodyFragment(main).getClass());
