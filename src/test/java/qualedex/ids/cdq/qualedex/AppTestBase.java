@@ -245,6 +245,20 @@ public abstract class AppTestBase {
         return texts.toString();
     }
 
+    /** Lays the screen out at a phone's size (1080 × 1920 px); what the views show, those shown with a height only. */
+    protected static String shownAtPhoneSize(Activity activity, int... ids) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        StringBuilder texts = new StringBuilder();
+        for (int id : ids) {
+            View v = activity.findViewById(id);
+            texts.append(v.isShown() && v.getHeight() > 0 ? shownText(v) : "");
+        }
+        return texts.toString();
+    }
+
     /**
      * The system's media store as the gallery answers it: the picked picture's path and bytes,
      * or, with no picture, a photo kept in the cloud (no file on the phone).

@@ -304,6 +304,7 @@ public class AttendanceJobsTest extends AppTestBase {
         idle();
         main.findViewById(R.id.clHistoric).performClick();
         idle();
+        assertEquals("Fecha|DD/MM/AAAA|", shownAtPhoneSize(main, R.id.tvTitleDate, R.id.tvDate));
         view(R.id.tvDate).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         LocalDate saturday = LocalDate.now().with(DayOfWeek.SATURDAY).minusWeeks(1);

@@ -44,8 +44,8 @@ public class IndicatorJobsTest extends AppTestBase {
     public void job34ShowsTheIndicatorsByCollaboratorAndTheirExplanation() {
         openIndicators();
         String shown = shownText(main.findViewById(R.id.fl_body));
-        assertTrue(shown, shown.contains("Líder de proyecto||||Reporte Semanal Asignación|20%|"));
-        assertTrue(shown, shown.contains("Staff Augmentation||||Garantías Aplicadas|20%|Registro Valor Entregado|40%|"));
+        assertTrue(shown, shown.contains("Líder de proyecto|Peso|100%|Indicador|Reporte Semanal Asignación|20%|"));
+        assertTrue(shown, shown.contains("Staff Augmentation|Peso|100%|Indicador|Garantías Aplicadas|20%|Registro Valor Entregado|40%|"));
         assertEquals(View.VISIBLE, main.findViewById(R.id.tvEvaluation).getVisibility());
         ViewGroup buttons = main.findViewById(R.id.clButtons);
         assertTrue(buttons.getChildCount() > 1);
@@ -53,6 +53,7 @@ public class IndicatorJobsTest extends AppTestBase {
         await("explanation", () -> fragment(main, IndicatorInfoFragment.class) != null);
         assertEquals("CPI|", shownText(main.findViewById(R.id.tv_action_bar)));
         assertTrue(shownText(main.findViewById(R.id.fl_body)).contains("|Meta: 1.0 o más|"));
+        assertEquals("¿Cómo se mide?|Escala de evaluación|", shownAtPhoneSize(main, R.id.tvSubtitleInfo, R.id.tvHeaderTable));
     }
 
     @Test
@@ -70,6 +71,7 @@ public class IndicatorJobsTest extends AppTestBase {
         String shown = shownText(main.findViewById(R.id.fl_body));
         assertTrue(shown, shown.startsWith("Proyecto|P-100|Tipo de proyecto|Manual|Rol|Desarrollador|"));
         assertTrue(shown, shown.contains("|RATING|95|NC|88|Calificación del Proyecto|92|"));
+        assertEquals("No Cumple|Regular|Cumple|Cumple +|Sobresale|", shownAtPhoneSize(main, R.id.vFooterFaces));
         rows(main, R.id.rvDetail).getChildAt(0).findViewById(R.id.ivInformation).performClick();
         await("explanation", () -> fragment(main, IndicatorInfoFragment.class) != null);
         assertEquals("RATING|", shownText(main.findViewById(R.id.tv_action_bar)));

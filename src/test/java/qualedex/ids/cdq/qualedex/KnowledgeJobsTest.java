@@ -270,6 +270,8 @@ public class KnowledgeJobsTest extends AppTestBase {
     @Test
     public void aCertificateIsAddedToAKnowledgeItem() {
         openNewAwsCertificate();
+        assertEquals("Número de certificado|Fecha de certificación|Sin fecha de vencimiento|Fecha de vencimiento|Agregar foto del certificado|",
+                shownAtPhoneSize(main, R.id.tvNoCertificate, R.id.tvDateCertification, R.id.tvValidity, R.id.tvDateValidity, R.id.tvAddPhoto));
         type(R.id.etNoCertificate, "AWS-77");
         pickDate(R.id.tvDate, 2023, 4, 15);
         pickDate(R.id.tvDateEnd, 2026, 4, 15);

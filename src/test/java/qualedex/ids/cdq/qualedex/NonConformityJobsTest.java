@@ -160,6 +160,7 @@ public class NonConformityJobsTest extends AppTestBase {
                 .clickOnItem(1);
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         await("rejection screen", () -> main.findViewById(R.id.et_description_reject) != null);
+        assertEquals("Motivo del rechazo|", shownAtPhoneSize(main, R.id.textView32));
         main.findViewById(R.id.btn_detail).performClick();
         assertEquals("Escribe el motivo del rechazo.", message());
         ((EditText) main.findViewById(R.id.et_description_reject)).setText("x".repeat(300));
