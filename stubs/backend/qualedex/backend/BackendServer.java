@@ -9,11 +9,14 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.net.URLDecoder;
@@ -23,6 +26,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
+
+import javax.imageio.ImageIO;
 
 /**
  * Answers every service name of the asset configUrl.properties. A URL is
@@ -182,7 +187,8 @@ public final class BackendServer {
 
     private void handle(HttpExchange ex) throws IOException {
         int status = 200;
-        String out;
+        String out = null;
+        byte[] bytes = null;
         String type = "application/json; charset=utf-8";
         try {
             Req req = parse(ex);
@@ -194,7 +200,10 @@ public final class BackendServer {
             synchronized (store) {
                 answer = service.answer(req);
             }
-            if (answer instanceof String) {
+            if (answer instanceof byte[]) {
+                bytes = (byte[]) answer;
+                type = "image/png";
+            } else if (answer instanceof String) {
                 out = (String) answer;
                 type = "text/plain; charset=utf-8";
             } else {
@@ -213,7 +222,9 @@ public final class BackendServer {
             err.addProperty("message", String.valueOf(e));
             out = err.toString();
         }
-        byte[] bytes = out.getBytes(StandardCharsets.UTF_8);
+        if (bytes == null) {
+            bytes = out.getBytes(StandardCharsets.UTF_8);
+        }
         ex.getResponseHeaders().set("Content-Type", type);
         ex.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream os = ex.getResponseBody()) {
@@ -280,6 +291,17 @@ public final class BackendServer {
         o.addProperty("message", message);
         o.add("data", data instanceof JsonElement ? (JsonElement) data : GSON.toJsonTree(data));
         return o;
+    }
+
+    /** The image as PNG bytes, the answer of the services that serve pictures. */
+    static byte[] png(BufferedImage image) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     public static void main(String[] args) throws InterruptedException {

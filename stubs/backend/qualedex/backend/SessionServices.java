@@ -3,12 +3,21 @@ package qualedex.backend;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
+import java.awt.image.BufferedImage;
+import java.util.Arrays;
+import java.util.Map;
 
 import static qualedex.backend.BackendServer.Fail;
 import static qualedex.backend.BackendServer.ok;
 import static qualedex.backend.Store.text;
 
-/** Login, push token, collaborator data, business card, holidays, RVE welcome pages. */
+/** Login, push token, collaborator data, business card and its QR, holidays, RVE welcome pages and their images. */
 final class SessionServices {
 
     private SessionServices() {
@@ -79,7 +88,7 @@ final class SessionServices {
             }
             JsonObject out = new JsonObject();
             out.addProperty("urlQr", text(u, "urlQr"));
-            out.addProperty("nombreColaborador", text(u, "nombre") + " " + text(u, "apellidoP") + " " + text(u, "apellidoM"));
+            out.addProperty("nombreColaborador", fullName(u));
             out.addProperty("posicionColaborador", text(u, "posicion"));
             out.addProperty("emailldsColaborador", text(u, "email"));
             out.addProperty("direccion", text(u, "direccion"));
@@ -87,6 +96,30 @@ final class SessionServices {
             out.addProperty("laboral", text(u, "laboral"));
             out.addProperty("ext", text(u, "ext"));
             return out;
+        });
+
+        // qr/<usuario>.png -> PNG of a QR code holding the user's card as vCard text
+        s.add("qr", req -> {
+            JsonObject u = store.find("users", "usuario", req.arg(0).replace(".png", ""));
+            if (u == null) {
+                throw new Fail(404, "Usuario no encontrado");
+            }
+            String card = "BEGIN:VCARD\nVERSION:3.0\nFN:" + fullName(u) + "\nTITLE:" + text(u, "posicion")
+                    + "\nTEL:" + text(u, "celular") + "\nEMAIL:" + text(u, "email") + "\nEND:VCARD";
+            BitMatrix qr;
+            try {
+                qr = new QRCodeWriter().encode(card, BarcodeFormat.QR_CODE, 250, 250,
+                        Map.of(EncodeHintType.CHARACTER_SET, "UTF-8"));
+            } catch (WriterException e) {
+                throw new IllegalStateException(e);
+            }
+            BufferedImage image = new BufferedImage(qr.getWidth(), qr.getHeight(), BufferedImage.TYPE_INT_RGB);
+            for (int y = 0; y < qr.getHeight(); y++) {
+                for (int x = 0; x < qr.getWidth(); x++) {
+                    image.setRGB(x, y, qr.get(x, y) ? 0x000000 : 0xFFFFFF);
+                }
+            }
+            return BackendServer.png(image);
         });
 
         // VacacionesportalResult/<idpersona> -> MovementHolidaysResponse; balance = right - days taken
@@ -122,6 +155,23 @@ final class SessionServices {
             }
             return ok("OK", pages);
         });
+
+        // welcome/<idPagina>.png -> PNG of one solid colour, the page's
+        s.add("welcome", req -> {
+            JsonObject p = store.find("welcomeRve", "idPagina", req.arg(0).replace(".png", ""));
+            if (p == null) {
+                throw new Fail(404, "Pagina no encontrada");
+            }
+            int[] pixels = new int[180 * 320];
+            Arrays.fill(pixels, Integer.parseInt(text(p, "color").substring(1), 16));
+            BufferedImage image = new BufferedImage(180, 320, BufferedImage.TYPE_INT_RGB);
+            image.setRGB(0, 0, 180, 320, pixels, 0, 180);
+            return BackendServer.png(image);
+        });
+    }
+
+    static String fullName(JsonObject u) {
+        return text(u, "nombre") + " " + text(u, "apellidoP") + " " + text(u, "apellidoM");
     }
 
     static JsonObject user(Store store, String id) {

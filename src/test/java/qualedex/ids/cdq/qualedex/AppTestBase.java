@@ -12,6 +12,8 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
@@ -19,9 +21,15 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.ReaderException;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.renronor.cdq.qualedex.R;
 
 import androidx.core.content.FileProvider;
@@ -61,6 +69,9 @@ import qualedex.ids.cdq.qualedex.app.ui.controllers.MainController;
 @LooperMode(LooperMode.Mode.PAUSED)
 public abstract class AppTestBase {
     protected static BackendServer backend;
+    /** What the QR of jperez's business card holds: his card, as the server made it from his data. */
+    protected static final String JPEREZ_QR = "BEGIN:VCARD\nVERSION:3.0\nFN:Juan Pérez López\nTITLE:Consultor Java"
+            + "\nTEL:5512345678\nEMAIL:jperez@company.example\nEND:VCARD";
 
     @BeforeClass
     public static void startBackend() {
@@ -243,6 +254,27 @@ public abstract class AppTestBase {
             }
         }
         return texts.toString();
+    }
+
+    /** The bitmap the image view shows, or null while it shows none. */
+    protected static Bitmap shownBitmap(ImageView image) {
+        return image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null;
+    }
+
+    /** The text of the QR code the image view shows, or null while it shows none. */
+    protected static String qrText(ImageView image) {
+        Bitmap b = shownBitmap(image);
+        if (b == null) {
+            return null;
+        }
+        int[] pixels = new int[b.getWidth() * b.getHeight()];
+        b.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+        try {
+            return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                    new RGBLuminanceSource(b.getWidth(), b.getHeight(), pixels)))).getText();
+        } catch (ReaderException e) {
+            return null;
+        }
     }
 
     /**

@@ -17,6 +17,7 @@ import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -140,8 +141,11 @@ public class HomeTileJobsTest extends AppTestBase {
                 shownText(main.findViewById(R.id.Nombre)) + shownText(main.findViewById(R.id.Puesto))
                         + shownText(main.findViewById(R.id.Numero)) + shownText(main.findViewById(R.id.Correo))
                         + shownText(main.findViewById(R.id.Dirreccion)));
+        ImageView qr = main.findViewById(R.id.personalQrImage);
+        waitFor("the QR", () -> qrText(qr) != null);
+        assertEquals(JPEREZ_QR, qrText(qr));
         String widget = app().getSharedPreferences("portalApp", 0).getString("dataQrWidget", "");
-        assertTrue(widget, widget.contains("\"urlQr\":\"http://qr.portal.example/qr/jperez.png\"")
+        assertTrue(widget, widget.contains("\"urlQr\":\"http://127.0.0.1:8089/qr/jperez.png\"")
                 && widget.contains("\"nombreColaborador\":\"Juan Pérez López\""));
 
         main.findViewById(R.id.sharePersonalQr).performClick();

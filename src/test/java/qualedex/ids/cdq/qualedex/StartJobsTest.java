@@ -20,6 +20,8 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.provider.Settings;
@@ -35,6 +37,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.RemoteMessage;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -277,6 +280,11 @@ public class StartJobsTest extends AppTestBase {
         int pages = backend.store().where("welcomeRve", "version", "4.3.2").size();
         assertEquals(2, pages);
         assertEquals(pages, pager.getAdapter().getCount());
+        for (int i = 0; i < pages; i++) {
+            int page = i;
+            int color = Color.parseColor(backend.store().find("welcomeRve", "idPagina", i + 1).get("color").getAsString());
+            waitFor("page " + (i + 1) + "'s image", () -> pageColor(welcome, page) == color);
+        }
         welcome.findViewById(R.id.btnNext).performClick();
         idle();
         assertEquals(1, pager.getCurrentItem());
@@ -470,10 +478,16 @@ public class StartJobsTest extends AppTestBase {
         SharedPreferences prefs = app().getSharedPreferences("portalApp", 0);
         waitFor("business card", () -> !prefs.getString("dataQrWidget", "").isEmpty());
 
+        VCardFragment card = (VCardFragment) bodyFragment(main);
+        waitFor("the card's QR", () -> qrText(card.requireView().findViewById(R.id.personalQrImage)) != null);
+        // The system updates the widget later, once the app's process has gone: no image is in Glide's memory.
+        Glide.tearDown();
+
         AppWidgetManager widgets = AppWidgetManager.getInstance(app());
         int id = shadowOf(widgets).createWidget(WidgetActivity.class, R.layout.widget_layout);
-        idle();
+        waitFor("the widget's QR", () -> qrText(shadowOf(widgets).getViewFor(id).findViewById(R.id.widget_image)) != null);
         View widget = shadowOf(widgets).getViewFor(id);
+        assertEquals(JPEREZ_QR, qrText(widget.findViewById(R.id.widget_image)));
         assertEquals("Juan Pérez López", ((TextView) widget.findViewById(R.id.widget_name)).getText().toString());
         assertEquals("Consultor Java", ((TextView) widget.findViewById(R.id.widget_job)).getText().toString());
         assertEquals("5512345678", ((TextView) widget.findViewById(R.id.widget_phone)).getText().toString());
@@ -599,6 +613,13 @@ public class StartJobsTest extends AppTestBase {
     private static String slideTitle(WelcomeController guide, int position) {
         Fragment page = guide.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_slider + ":" + position);
         return ((TextView) page.requireView().findViewById(R.id.tv_title)).getText().toString();
+    }
+
+    /** The colour at the middle of the image the RVE welcome page shows, or 0 while it shows none. */
+    private static int pageColor(WelcomeRveController welcome, int position) {
+        Fragment page = welcome.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.vp_slider + ":" + position);
+        Bitmap image = page == null ? null : shownBitmap(page.requireView().findViewById(R.id.iv_logo));
+        return image == null ? 0 : image.getPixel(image.getWidth() / 2, image.getHeight() / 2);
     }
 
     private static NotificationManager notifications() {

@@ -3,6 +3,7 @@ package app.ids.cdq.privatearea.widget.ui.activity
 import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -64,6 +65,9 @@ class WidgetActivity: AppWidgetProvider() {
                     transition: Transition<in Bitmap>?
                 ) {
                     views?.setImageViewBitmap(R.id.widget_image, resource)
+                    // The views were pushed before the image came: push them again with it.
+                    val manager = AppWidgetManager.getInstance(context)
+                    manager.updateAppWidget(manager.getAppWidgetIds(ComponentName(context, WidgetActivity::class.java)), views)
                 }
 
             })
