@@ -87,7 +87,8 @@ public class AttendanceJobsTest extends AppTestBase {
         assertEquals("Laura Méndez Ruiz", text(R.id.tvDataBoss));
         assertEquals("Banco Ejemplo", text(R.id.tvDataClient));
         assertEquals("P-100 - Portal de clientes", text(R.id.tvDataProject));
-        assertTrue(shownText(view(R.id.clData)), shownText(view(R.id.clData)).startsWith("Proyecto|P-100 - Portal de clientes|"
+        String data = shownText(view(R.id.clData));
+        assertTrue(data, data.startsWith("Proyecto|P-100 - Portal de clientes|"
                 + "Cliente|Banco Ejemplo|Jefe directo|Laura Méndez Ruiz|Fecha de inicio del proyecto|01/01/2024|"));
         assertEquals("09:00 AM", text(R.id.tvDataHourCheck));
         assertEquals(LocalDate.now().format(DateTimeFormatter.ofPattern("dd/MM/yyyy")), text(R.id.tvDataDateCheck));
