@@ -1,5 +1,6 @@
 package qualedex.ids.cdq.qualedex;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -255,6 +256,12 @@ public abstract class AppTestBase {
             }
         }
         return true;
+    }
+
+    /** Taps an icon as the user does: only one that shows a picture can be found. */
+    protected static void tapIcon(View icon) {
+        assertNotNull("the icon shows no picture", ((ImageView) icon).getDrawable());
+        icon.performClick();
     }
 
     /** The texts a view shows (a field's hint while it is empty), shown ones only, joined by "|". */

@@ -409,7 +409,7 @@ public class RveEntryJobsTest extends AppTestBase {
         String first = MONDAY.format(SHOWN);
         String last = MONDAY.plusDays(4).format(SHOWN);
 
-        projects.getChildAt(0).findViewById(R.id.ivSendEmail).performClick();
+        tapIcon(projects.getChildAt(0).findViewById(R.id.ivSendEmail));
         AlertDialog confirm = dialog(null);
         assertEquals("Se enviarán las actividades del proyecto Portal de clientes en el periodo del " + first
                 + " al " + last + ".", shadowOf(confirm).getMessage().toString());
@@ -451,7 +451,7 @@ public class RveEntryJobsTest extends AppTestBase {
 
     /** Taps an arrow and waits until that week and its day are loaded (the screen takes no touch while loading). */
     void move(int arrow, LocalDate monday) {
-        main.findViewById(arrow).performClick();
+        tapIcon(main.findViewById(arrow));
         waitFor("week of " + monday, () -> shownText(main.findViewById(R.id.rvDaysWeek)).equals(weekDays(monday))
                 && main.findViewById(R.id.progress_layout).getVisibility() == View.GONE);
     }

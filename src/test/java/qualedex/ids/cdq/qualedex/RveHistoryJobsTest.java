@@ -144,7 +144,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         assertEquals(month(LocalDate.now()), text(v, R.id.exOneMonthText));
         assertEquals("|Registro completo||Registro incompleto||Sin registro|", shownText(v.findViewById(R.id.rvSemaforo)));
 
-        v.findViewById(R.id.ivLeftMounth).performClick();
+        tapIcon(v.findViewById(R.id.ivLeftMounth));
         waitFor("the month before", () -> text(v, R.id.exOneMonthText).equals(month(monday)));
         assertEquals(String.valueOf(monday.getYear()), text(v, R.id.exOneYearText));
         assertEquals(Color.parseColor("#4CAF50"), dayColour(v, monday));
@@ -180,7 +180,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         idle();
         assertEquals(month(LocalDate.now().minusMonths(5)), text(v, R.id.exOneMonthText));
 
-        v.findViewById(R.id.ivRightMounth).performClick();
+        tapIcon(v.findViewById(R.id.ivRightMounth));
         waitFor("a month forward", () -> text(v, R.id.exOneMonthText).equals(month(LocalDate.now().minusMonths(4))));
         assertEquals(View.VISIBLE, v.findViewById(R.id.ivLeftMounth).getVisibility());
     }
