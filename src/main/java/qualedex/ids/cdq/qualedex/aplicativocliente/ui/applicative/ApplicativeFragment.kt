@@ -83,7 +83,7 @@ class ApplicativeFragment : AbstractBaseFragment(R.layout.fragment_applicative),
         recycler.layoutManager = LinearLayoutManager(activity)
 
         requireView().findViewById<Button>(R.id.btnUpdate).setOnClickListener {
-            updateApplicativePerson(adapter.restoreList())
+            updateApplicativePerson(list)
         }
 
         requireView().findViewById<SearchView>(R.id.svApplicative)
