@@ -43,6 +43,7 @@ class ClientsFragment : AbstractBaseFragment(R.layout.fragment_clients), IGetCli
     override fun onSuccesGetClients(clientResponse: ClientResponse) {
 
         (activity as? MainController)?.progress(false)
+        val root = view ?: return
 
         // Tapping a client opens its applicatives screen.
         val adapter = ClientAdapter { getApplicatives(it)  }
@@ -54,11 +55,11 @@ class ClientsFragment : AbstractBaseFragment(R.layout.fragment_clients), IGetCli
         adapter.clients = list
 
         // The adapter and layout manager are replaced on every successful response.
-        requireView().findViewById<RecyclerView>(R.id.rvClients).apply {
+        root.findViewById<RecyclerView>(R.id.rvClients).apply {
             this.adapter = adapter
             layoutManager = LinearLayoutManager(activity)
         }
-        requireView().findViewById<SearchView>(R.id.svClient).setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+        root.findViewById<SearchView>(R.id.svClient).setOnQueryTextListener(object : SearchView.OnQueryTextListener {
             override fun onQueryTextSubmit(p0: String?) : Boolean {
                 return false
             }
@@ -77,7 +78,7 @@ class ClientsFragment : AbstractBaseFragment(R.layout.fragment_clients), IGetCli
     }
 
     override fun onErrorData(error: IDSErrorObject) {
-        (activity as MainController).progress(false)
+        (activity as? MainController)?.progress(false)
     }
 
     private fun getApplicatives(client:Client){
