@@ -27,6 +27,7 @@ public class CertificatesAdapter extends BaseAdapter implements Filterable {
     private final List<CertificatesResponse> dataSet;
     private final Context context;
     final ArrayList<String> suggestions = new ArrayList<>();
+    final ArrayList<CertificatesResponse> suggestedItems = new ArrayList<>();
     final CustomFilterJava filter = new CustomFilterJava(this);
 
     public CertificatesAdapter(Context context, List<CertificatesResponse> data) {
@@ -47,7 +48,8 @@ public class CertificatesAdapter extends BaseAdapter implements Filterable {
     @Override
     public long getItemId(int position) {
         // A numeric certificate id becomes the item id. Any other id falls back to the position.
-        return Utils.isNumeric(dataSet.get(position).getIdCertificate()) ? Long.parseLong(dataSet.get(position).getIdCertificate()) : position;
+        CertificatesResponse item = suggestedItems.get(position);
+        return Utils.isNumeric(item.getIdCertificate()) ? Long.parseLong(item.getIdCertificate()) : position;
     }
 
     @Override
@@ -89,23 +91,32 @@ public class CertificatesAdapter extends BaseAdapter implements Filterable {
         protected FilterResults performFiltering(CharSequence constraint) {
             // Matching is a case-insensitive substring test in the default locale. A null
             // constraint leaves no suggestions, and duplicate names in dataSet are all kept.
-            adapterJava.suggestions.clear();
+            List<CertificatesResponse> matches = new ArrayList<>();
             if (constraint != null) {
                 for (CertificatesResponse customerObj : adapterJava.dataSet) {
                     if (customerObj.getNameCertificate().toLowerCase(Locale.getDefault()).
                             contains(constraint.toString().toLowerCase(Locale.getDefault()))) {
-                        adapterJava.suggestions.add(customerObj.getNameCertificate());
+                        matches.add(customerObj);
                     }
                 }
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = adapterJava.suggestions;
-            filterResults.count = adapterJava.suggestions.size();
+            filterResults.values = matches;
+            filterResults.count = matches.size();
             return filterResults;
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         protected void publishResults(CharSequence constraint, FilterResults results) {
+            adapterJava.suggestions.clear();
+            adapterJava.suggestedItems.clear();
+            if (results.values != null) {
+                for (CertificatesResponse item : (List<CertificatesResponse>) results.values) {
+                    adapterJava.suggestions.add(item.getNameCertificate());
+                    adapterJava.suggestedItems.add(item);
+                }
+            }
             // An empty result invalidates the data set instead of reporting a change.
             if (results.count > 0) {
                 adapterJava.notifyDataSetChanged();
