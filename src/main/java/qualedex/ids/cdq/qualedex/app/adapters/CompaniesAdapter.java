@@ -87,26 +87,28 @@ public class CompaniesAdapter extends BaseAdapter implements Filterable {
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
             // Matching is a case-insensitive substring test in the default locale. A null
-            // constraint clears every suggestion. The results object shares the suggestions list
-            // rather than a copy.
-            adapterJava.suggestions.clear();
+            // constraint clears every suggestion. The results object carries a new list that is
+            // copied into the suggestions when published.
+            ArrayList<String> matches = new ArrayList<>();
             if (constraint != null) {
                 for (CompaniesResponse customerObj : adapterJava.dataSet) {
                     if (customerObj.getName().toLowerCase(Locale.getDefault()).
                             contains(constraint.toString().toLowerCase(Locale.getDefault()))) {
-                        adapterJava.suggestions.add(customerObj.getName());
+                        matches.add(customerObj.getName());
                     }
                 }
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = adapterJava.suggestions;
-            filterResults.count = adapterJava.suggestions.size();
+            filterResults.values = matches;
+            filterResults.count = matches.size();
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // No matches invalidates the data set instead of reporting a change.
+            adapterJava.suggestions.clear();
+            adapterJava.suggestions.addAll((List<String>) results.values);
             if (results.count > 0) {
                 adapterJava.notifyDataSetChanged();
             } else {
