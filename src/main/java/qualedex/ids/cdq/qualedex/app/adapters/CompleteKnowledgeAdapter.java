@@ -87,29 +87,33 @@ public class CompleteKnowledgeAdapter extends BaseAdapter implements Filterable 
 
         @Override
         protected FilterResults performFiltering(CharSequence constraint) {
-            // A null constraint leaves no suggestions. The results object shares the suggestions
-            // list rather than a copy.
-            adapterJava.suggestions.clear();
+            // A null constraint leaves no suggestions. The results object holds a new list that
+            // replaces the suggestions on the main thread.
+            final ArrayList<String> found = new ArrayList<>();
             if (constraint != null) {
                 for (ListKnowledgeOut customerObj : adapterJava.listComplete) {
                     // Entries with a null name are skipped. The name is lowercased with no locale
                     // argument, which uses the default locale, the same as the constraint side.
                     if (customerObj.getNameKnowledge() != null) {
                         if (customerObj.getNameKnowledge().toLowerCase().contains(constraint.toString().toLowerCase(Locale.getDefault()))) {
-                            adapterJava.suggestions.add(customerObj.getNameKnowledge());
+                            found.add(customerObj.getNameKnowledge());
                         }
                     }
                 }
             }
             FilterResults filterResults = new FilterResults();
-            filterResults.values = adapterJava.suggestions;
-            filterResults.count = adapterJava.suggestions.size();
+            filterResults.values = found;
+            filterResults.count = found.size();
             return filterResults;
         }
 
         @Override
         protected void publishResults(CharSequence constraint, FilterResults results) {
             // No matches invalidates the data set instead of reporting a change.
+            adapterJava.suggestions.clear();
+            if (results.values != null) {
+                adapterJava.suggestions.addAll((List<String>) results.values);
+            }
             if (results.count > 0) {
                 adapterJava.notifyDataSetChanged();
             } else {
