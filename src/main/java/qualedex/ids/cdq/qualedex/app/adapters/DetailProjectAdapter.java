@@ -55,12 +55,16 @@ public class DetailProjectAdapter extends RecyclerView.Adapter<RecyclerView.View
             listener.getProject(position,list.get(position).getNombreIndicador());
         });
 
-        if (position < list.size()) {
+        if (position == 0) {
             mholder.vTop.setVisibility(View.GONE);
+        } else {
+            mholder.vTop.setVisibility(View.VISIBLE);
         }
         // The last row hides its bottom connector view.
         if (position == list.size() - 1) {
             mholder.vBottom.setVisibility(View.GONE);
+        } else {
+            mholder.vBottom.setVisibility(View.VISIBLE);
         }
        mholder.ivInformation.setOnClickListener(view -> {
             // This listener sends the indicator id, not the row position, together with the
