@@ -47,6 +47,8 @@ public class EvaCapacitationAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         if (indicador.getUmbralCapacitacion() != null) {
             itemHolder.binding.ivStatus.setImageResource(
                     IndicatorsHelper.findResource(indicador.getUmbralCapacitacion()));
+        } else {
+            itemHolder.binding.ivStatus.setImageDrawable(null);
         }
     }
 
