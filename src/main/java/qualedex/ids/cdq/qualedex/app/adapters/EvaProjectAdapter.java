@@ -1,5 +1,6 @@
 package qualedex.ids.cdq.qualedex.app.adapters;
 
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
@@ -43,9 +44,11 @@ public class EvaProjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         itemHolder.binding.tvTitle.setText(proyecto.getProyecto());
         itemHolder.binding.tvDescription.setText(proyecto.getProyectoNombre());
         itemHolder.binding.tvScore.setText(proyecto.getCalificacionProyecto());
-        // Projects without indicator 50 keep no threshold, so the layout's icon stays.
+        // Projects without indicator 50 keep no threshold, so the layout's icon is shown.
         if (proyecto.getUmbral() != null) {
             itemHolder.binding.ivStatus.setImageResource(IndicatorsHelper.findResource(proyecto.getUmbral()));
+        } else {
+            itemHolder.binding.ivStatus.setImageDrawable(itemHolder.defaultStatus);
         }
         itemHolder.binding.btnDetail.setOnClickListener(v -> mListener.getProject(mList.get(position)));
     }
@@ -58,10 +61,12 @@ public class EvaProjectAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     class ItemViewHolder extends RecyclerView.ViewHolder {
 
         private final ItemEvaProjectBinding binding;
+        private final Drawable defaultStatus;
 
         private ItemViewHolder(ItemEvaProjectBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
+            this.defaultStatus = binding.ivStatus.getDrawable();
         }
     }
 }
