@@ -190,7 +190,7 @@ public class KnowledgeItemDetailAdapter extends RecyclerView.Adapter<RecyclerVie
 
   /**
    * Any progress strictly inside a step rounds up to the next step. Exactly 0, 25, 50 or 75
-   * matches no branch: the bar is left as is and the passed moveProgress is returned.
+   * leaves the bar as is and returns the level of that step.
    */
   private int getLevelUp(SeekBar seekBar, int progress, int moveProgress) {
 
@@ -214,6 +214,8 @@ public class KnowledgeItemDetailAdapter extends RecyclerView.Adapter<RecyclerVie
 
       seekBar.setProgress(100);
       moveProgress = 4;
+    } else {
+      moveProgress = filterProgressToId(progress);
     }
 
     return moveProgress;
