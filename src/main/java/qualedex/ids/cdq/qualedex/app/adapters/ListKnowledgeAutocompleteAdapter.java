@@ -138,7 +138,10 @@ public class ListKnowledgeAutocompleteAdapter extends RecyclerView.Adapter<ListK
       notifyDataSetChanged();
     });
 
-    holder.etOther.addTextChangedListener(new TextWatcher() {
+    if (holder.otherWatcher != null) {
+      holder.etOther.removeTextChangedListener(holder.otherWatcher);
+    }
+    holder.otherWatcher = new TextWatcher() {
       @Override public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
       }
@@ -151,7 +154,8 @@ public class ListKnowledgeAutocompleteAdapter extends RecyclerView.Adapter<ListK
       @Override public void afterTextChanged(Editable editable) {
 
       }
-    });
+    };
+    holder.etOther.addTextChangedListener(holder.otherWatcher);
 
     holder.ivRemove.setOnClickListener(view -> {
       listener.removeItem(position);
@@ -160,6 +164,8 @@ public class ListKnowledgeAutocompleteAdapter extends RecyclerView.Adapter<ListK
     // With one row or fewer, the remove button is hidden, so the last row cannot be removed.
     if (listKnowRecycler.size() <= 1) {
       holder.ivRemove.setVisibility(View.GONE);
+    } else {
+      holder.ivRemove.setVisibility(View.VISIBLE);
     }
   }
 
@@ -226,6 +232,7 @@ public class ListKnowledgeAutocompleteAdapter extends RecyclerView.Adapter<ListK
     TextView tvKnowError;
     ImageView ivCloseKnowledge;
     ImageView ivRemove;
+    TextWatcher otherWatcher;
 
     public ViewHolder(View itemView) {
       super(itemView);
