@@ -1,6 +1,8 @@
 package qualedex.ids.cdq.qualedex.app.adapters;
 
 import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -63,7 +65,9 @@ public class MovementHolidaysAdapter extends RecyclerView.Adapter<RecyclerView.V
         // Odd positions (1, 3, 5, ...) get the gray_item background, which gives alternating row
         // shading.
         if(position % 2 != 0) {
-            itemHolder.itemView.setBackgroundColor(ContextCompat.getColor(context, R.color.gray_item));
+            itemHolder.itemView.setBackground(new ColorDrawable(ContextCompat.getColor(context, R.color.gray_item)));
+        } else {
+            itemHolder.itemView.setBackground(itemHolder.defaultBackground);
         }
     }
 
@@ -116,9 +120,12 @@ public class MovementHolidaysAdapter extends RecyclerView.Adapter<RecyclerView.V
         @BindView(R.id.tvDescription)
         protected TextView tvDescription;
 
+        private final Drawable defaultBackground;
+
 
         public ItemViewHolder(final View view){
             super(view);
+            defaultBackground = view.getBackground();
             ButterKnife.bind(this, view);
         }
 
