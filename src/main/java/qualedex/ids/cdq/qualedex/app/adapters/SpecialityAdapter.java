@@ -160,21 +160,25 @@ public class SpecialityAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
     private void extracted(int position, PersonaEspecialidad oldMainSpeciality, PersonaEspecialidad _currentSpeciality) {
         onSelectMainSpeciality.onComplete(mainSpeciality, () -> {
-            // No undo happens when either side is null, or when old and new are the same id that
-            // both still have grado "1".
-            if(tempEquals(oldMainSpeciality, mainSpeciality)) return;
+            // No undo happens when old and new are the same id that both still have grado "1".
+            if(oldMainSpeciality != null && tempEquals(oldMainSpeciality, mainSpeciality)) return;
 
             this.mainSpeciality = oldMainSpeciality;
 
             mList.remove(position);
 
             // Same id means the same row was re-tapped, so only the old snapshot goes back.
-            // Otherwise the tapped row is restored and the old main is put back by matching its
-            // id.
-            if (oldMainSpeciality.getIdEspecialidad().equals(_currentSpeciality.getIdEspecialidad())) {
+            // Otherwise the tapped row is restored and the old main, if any, is put back by
+            // matching its id.
+            if (oldMainSpeciality != null && oldMainSpeciality.getIdEspecialidad().equals(_currentSpeciality.getIdEspecialidad())) {
               mList.add(position, oldMainSpeciality);
             } else {
               mList.add(position, _currentSpeciality);
+
+              if (oldMainSpeciality == null) {
+                  notifyDataSetChanged();
+                  return;
+              }
 
               List<PersonaEspecialidad> temp = ListUtils.
                           replace(oldMainSpeciality, mList,
