@@ -55,6 +55,7 @@ public class StatusNoConformidadesAdapter  extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         itemHolder.tvTittle.setText(mListTypeStatus.get(position));
+        itemHolder.vLine.setVisibility(View.VISIBLE);
 
 
         // Positions 0 to 6 map to open, closed on time, closed late, findings, resolved, rejected
