@@ -87,7 +87,9 @@ public class SearchKnowledgeModal extends LinearLayout {
             container.setVisibility(View.INVISIBLE);
         }else {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT,1);
-            container.addView(this, params);
+            if (getParent() != container) {
+                container.addView(this, params);
+            }
             container.setVisibility(View.VISIBLE);
         }
     }
