@@ -336,7 +336,7 @@ public class AddCertificateFragment extends AbstractBaseFragment implements IAut
         // Rows with neither a catalog item nor a free-text name are skipped, so blank placeholder
         // rows are never sent.
         for (final ListKnowledgeItem elementKnowledge : listKnowRecycler) {
-            if (elementKnowledge.getKnowledgeOut() != null || elementKnowledge.getNameKnow() != null) {
+            if (elementKnowledge.getKnowledgeOut() != null || StringUtils.isNotEmpty(elementKnowledge.getNameKnow())) {
                 final Knowledge knowledgeTemp = new Knowledge();
                 // A free-text name wins over a catalog item and is sent with id 0.
                 // initListKnowledge reads id 0 back the same way.
@@ -777,7 +777,11 @@ public class AddCertificateFragment extends AbstractBaseFragment implements IAut
             // reaches the cancel listener, which re-enables the controls that dateClick and
             // dateEndClick disabled.
             datePickerDialog.setCancelable(false);
-            datePickerDialog.setOnCancelListener(dialogInterface -> enableControls(true));
+            datePickerDialog.setOnCancelListener(dialogInterface -> {
+                enableControls(true);
+                if (swValidity.isChecked())
+                    tvDateEnd.setEnabled(false);
+            });
 
             datePickerDialog.show();
         }
@@ -1020,20 +1024,21 @@ public class AddCertificateFragment extends AbstractBaseFragment implements IAut
     {
         if (getActivity() != null) {
             final Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
+            File photoFile = null;
             try {
-                // The earlier picture reference is dropped first, so a failed create cannot leave
-                // an old file selected.
-                filePicture = null;
-                filePicture  = createImageFile();
+                // The new file is kept apart until the camera returns, so a cancel keeps the
+                // earlier picture selected.
+                photoFile = createImageFile();
             } catch (final IOException ex) {
                Config.getLog().e("Error", ex.getMessage(), ex);
+               ((MainController) getActivity()).progress(false);
             }
-            // If creating the file failed, filePicture stays null and the camera is not started.
-            if (filePicture != null) {
+            // If creating the file failed, photoFile stays null and the camera is not started.
+            if (photoFile != null) {
                 // The authority must match the FileProvider declared by the app. The camera writes
                 // the full image to this URI, so the result intent's data is not used for
                 // CAMERA_REQ.
-                final Uri uriFile = FileProvider.getUriForFile(requireContext(), "com.renronor.portalconsultor.provider", filePicture);
+                final Uri uriFile = FileProvider.getUriForFile(requireContext(), "com.renronor.portalconsultor.provider", photoFile);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, uriFile);
                 startActivityForResult(intent, CAMERA_REQ);
             }
@@ -1073,6 +1078,7 @@ public class AddCertificateFragment extends AbstractBaseFragment implements IAut
         task.doComplete((TaskUtil.OnTaskComplete<String>) this::finishCompressImage);
         switch (requestCode) {
             case CAMERA_REQ: //Procesar foto de camara
+                filePicture = new File(currentPhotoPath);
                 task.execute(filePicture);
                 fromCamera = true;
                 break;
@@ -1209,7 +1215,7 @@ public class AddCertificateFragment extends AbstractBaseFragment implements IAut
         if (ObjectUtils.allNotNull(certificate)) {
             // Only the first 10 characters (dd/MM/yyyy) are shown and kept. A shorter value leaves
             // the field as it was.
-            if (certificate.getFechaCertificacion().length() >= 10) {
+            if (certificate.getFechaCertificacion() != null && certificate.getFechaCertificacion().length() >= 10) {
                 tvDate.setText(certificate.getFechaCertificacion().substring(0, 10));
                 date = certificate.getFechaCertificacion().substring(0, 10);
                 tvDate.setTextColor(getResources().getColor(R.color.gray_dark_1));
@@ -1371,8 +1377,9 @@ public class AddCertificateFragment extends AbstractBaseFragment implements IAut
     public void itemOther(final String item, final int pos) {
         if (rvKnowledge.getAdapter() != null) {
             // The free-text name is stored on the row and takes precedence at save time.
+            final boolean changed = item.length() > 0 && !item.equals(listKnowRecycler.get(pos).getNameKnow());
             listKnowRecycler.get(pos).setNameKnow(item);
-            if(item.length() > 0 && !item.equals(listKnowRecycler.get(pos).getNameKnow())) {
+            if(changed) {
                 listKnowRecycler.get(pos).setKnowledgeOut(null);
                 if(rvKnowledge.getAdapter().hasStableIds())
                 rvKnowledge.getAdapter().notifyItemChanged(pos);
