@@ -58,7 +58,7 @@ public class BlogsFragment extends AbstractBaseFragment implements BlogsAdapter.
             // The employee id from the session must be stored before getBitacoras runs, which is
             // why the request comes last.
             viewModel.getmIdEmployer().setValue(String.valueOf(DataService.session.idEmployee()));
-            viewModel.getmResponse().observe(this, this::success);
+            viewModel.getmResponse().observe(getViewLifecycleOwner(), this::success);
             viewModel.getBitacoras();
         }
         mListener.setTextTitle(getResources().getString(R.string.blogs_bar));
