@@ -89,10 +89,9 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
     RadioGroup rg;
 
     /**
-     * Static, so every instance shares the value stored by the most recent newInstance call; it is
-     * not kept in the fragment arguments.
+     * Read from the fragment arguments in onActivityCreated, so each instance keeps its own value.
      */
-    private static Boolean isCheckIn;
+    private Boolean isCheckIn;
 
     private CheckDetailViewModel viewModel;
 
@@ -119,10 +118,13 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
      */
     public static CheckInConfirmationFragment newInstance(boolean isCheckIn) {
 
-        // The flag is set before the fragment exists, and the lifecycle methods read it to choose
+        // The flag is kept in the fragment arguments, and the lifecycle methods read it to choose
         // between check in and check out.
-        CheckInConfirmationFragment.isCheckIn = isCheckIn;
-        return new CheckInConfirmationFragment();
+        CheckInConfirmationFragment fragment = new CheckInConfirmationFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("isCheckIn", isCheckIn);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
@@ -155,6 +157,8 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
         // whose success performs the check.
         super.onActivityCreated(savedInstanceState);
 
+        isCheckIn = getArguments() != null && getArguments().getBoolean("isCheckIn");
+
         if (getActivity() != null) {
             ((MainController) getActivity()).progress(true);
 
@@ -177,7 +181,7 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
             viewModel.getErrorInfoProyecto().observe(this, this::onErrorGetInfoProyecto);
 
             // Check in and check out both end on CheckInSucessFragment, which receives the same
-            // static flag.
+            // flag.
             viewModel.getSuccessCheckIn().observe(this, success -> succesCheckIn());
 
             viewModel.getSuccessCheckOut().observe(this, success -> successCheckOut());
@@ -338,7 +342,7 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
         }
 
         // Check in loads project info, check out loads confirmation data; the next step depends on
-        // the static flag.
+        // the flag.
         if (isCheckIn) {
 
             viewModel.getInfoProyecto();
