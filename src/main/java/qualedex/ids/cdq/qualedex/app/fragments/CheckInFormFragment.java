@@ -211,7 +211,7 @@ public class CheckInFormFragment extends AbstractBaseFragment implements TextWat
             // The dialog opens only when the switch turns on. Turning it off does nothing here.
             if (swSchedule.isChecked()) {
                 String nameProject = "";
-                if (idProject.isEmpty()) {
+                if (this.nameProject.isEmpty()) {
                     nameProject = edProject.getText().toString();
                 } else {
                     nameProject = spProject.getText().toString();
