@@ -27,8 +27,8 @@ public class CheckInPostponeFragment extends AbstractBaseFragment {
     protected TextView tvPostPone;
 
     /**
-     * Static, so every instance shares one value: the last newInstance call decides the name that
-     * initView shows.
+     * Static, so every instance shares one value: the last newInstance call sets it, and initView
+     * falls back to it only when the arguments hold no name.
      */
     private static String nombreProyecto;
 
@@ -39,9 +39,9 @@ public class CheckInPostponeFragment extends AbstractBaseFragment {
     public static CheckInPostponeFragment newInstance(String nombre) {
         nombreProyecto = nombre;
         CheckInPostponeFragment reportOrderFragment = new CheckInPostponeFragment();
-        // The Bundle stays empty, so a fragment recreated from saved state gets the name only from
-        // the static field.
+        // The Bundle keeps the name, so a fragment recreated from saved state still has it.
         Bundle args = new Bundle();
+        args.putString("nombreProyecto", nombre);
         reportOrderFragment.setArguments(args);
         return reportOrderFragment;
     }
@@ -58,7 +58,9 @@ public class CheckInPostponeFragment extends AbstractBaseFragment {
     }
 
     private void initView() {
-        tvPostPone.setText("Tu In al proyecto  " + nombreProyecto+" se ha pospuesto exitosamente");
+        String nombre = getArguments() != null
+                ? getArguments().getString("nombreProyecto", nombreProyecto) : nombreProyecto;
+        tvPostPone.setText("Tu In al proyecto  " + nombre+" se ha pospuesto exitosamente");
     }
 
     @Override
