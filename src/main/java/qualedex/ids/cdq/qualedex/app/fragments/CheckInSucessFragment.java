@@ -60,9 +60,9 @@ public class CheckInSucessFragment extends AbstractBaseFragment implements View.
 
     private int count = 5;
     /**
-     * Set only through newInstance and shared by every instance, so the most recent newInstance
-     * call decides In or Out for all of them. It is unboxed in several places, so it must be set
-     * before the fragment is shown.
+     * Set by newInstance and again from the fragment arguments when its activity is created, and
+     * shared by every instance. It is unboxed in several places, so it must be set before the
+     * fragment is shown.
      */
     private static Boolean isCheckIn;
     private CheckInSucessViewModel mCheckInOutSuccess;
@@ -73,17 +73,26 @@ public class CheckInSucessFragment extends AbstractBaseFragment implements View.
     }
 
     /**
-     * The flag goes into the static field, not into fragment arguments, so the returned instance
-     * carries no state of its own.
+     * The flag goes into the static field and into the fragment arguments, so a restored
+     * instance can set it again.
      */
     public static CheckInSucessFragment newInstance(Boolean isCheckIn){
         CheckInSucessFragment.isCheckIn = isCheckIn;
-        return new CheckInSucessFragment();
+        CheckInSucessFragment fragment = new CheckInSucessFragment();
+        if(isCheckIn != null){
+            Bundle args = new Bundle();
+            args.putBoolean("isCheckIn", isCheckIn);
+            fragment.setArguments(args);
+        }
+        return fragment;
     }
 
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if(getArguments() != null && getArguments().containsKey("isCheckIn")){
+            isCheckIn = getArguments().getBoolean("isCheckIn");
+        }
         ((MainController) getActivity()).setHideIcon();
 
         // Read here, before eventHome clears the session check data with dataCheck(null).
