@@ -52,8 +52,7 @@ public class DeliveredFragment extends AbstractBaseFragment implements Delivered
         Bundle args = new Bundle();
         args.putString("clave", clvProyecto);
         args.putParcelable("listener", listener);
-        // The response is optional here, but click() dereferences it whenever the session list is
-        // non-empty.
+        // The response is optional here; click() moves on to the summary only when it is present.
         if (response != null) {
             args.putSerializable("response", response);
         }
@@ -68,10 +67,10 @@ public class DeliveredFragment extends AbstractBaseFragment implements Delivered
     @OnClick(R.id.btnNotification)
     protected void click() {
 
-        // Moves on to the summary only when the session holds pending non-conformities. Otherwise
-        // it shows a notice.
-        if (DataService.session.tempData().getNoConformitiesFlowViewFlow().getNoConformitiesList().size() > 0) {
-            response = (ResumenNotificacionesResponse) getArguments().getSerializable("response");
+        // Moves on to the summary only when the session holds pending non-conformities and a
+        // response was given. Otherwise it shows a notice.
+        response = (ResumenNotificacionesResponse) getArguments().getSerializable("response");
+        if (DataService.session.tempData().getNoConformitiesFlowViewFlow().getNoConformitiesList().size() > 0 && response != null) {
             ((MainController) getActivity()).changeNextFragment(ResumeChangeFragment.newInstance(getArguments().getString("clave"), response.getClave(), response.getNombre()), "ResumeChangeFragment");
         } else {
             DIComponents.nativeAlert()
