@@ -99,7 +99,7 @@ public class DetailAccordanceFragment extends AbstractBaseFragment implements De
         // in loadResumen, which fills the header and opens the delivered tab.
         mDetailAccordanceViewModel = suscribeViewModel(mDetailAccordanceViewModel, DetailAccordanceViewModel.class);
         mDetailAccordanceViewModel.getClvProject().setValue(getArguments().getString("clave"));
-        mDetailAccordanceViewModel.getmResponse().observe(this, this::loadResumen);
+        mDetailAccordanceViewModel.getmResponse().observe(getViewLifecycleOwner(), this::loadResumen);
         mDetailAccordanceViewModel.getNotificacionesResumen();
     }
 
