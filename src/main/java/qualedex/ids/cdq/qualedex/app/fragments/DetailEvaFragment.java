@@ -87,8 +87,8 @@ public class DetailEvaFragment extends AbstractBaseFragment {
         mDetalleIndicador.getmIdEmployer().setValue(String.valueOf(DataService.session.getPersonModel().getIdperSIRH()));
         mDetalleIndicador.getClvproject().setValue(clave);
 
-        mDetalleIndicador.getmResponse().observe(this, this::success);
-        mDetalleIndicador.getErrorMessage().observe(this, this::onError);
+        mDetalleIndicador.getmResponse().observe(getViewLifecycleOwner(), this::success);
+        mDetalleIndicador.getErrorMessage().observe(getViewLifecycleOwner(), this::onError);
         mDetalleIndicador.getDetalleIndicadores();
     }
 
@@ -103,7 +103,9 @@ public class DetailEvaFragment extends AbstractBaseFragment {
 
         // The divider uses the orientation of a default LinearLayoutManager, which is vertical.
         DividerItemDecoration dividerItemDecoration = new DividerItemDecoration(rvEvaluation.getContext(), new LinearLayoutManager(getActivity()).getOrientation());
-        rvEvaluation.addItemDecoration(dividerItemDecoration);
+        if (rvEvaluation.getItemDecorationCount() == 0) {
+            rvEvaluation.addItemDecoration(dividerItemDecoration);
+        }
 
         ((MainController) getActivity()).progress(Boolean.FALSE);
     }
