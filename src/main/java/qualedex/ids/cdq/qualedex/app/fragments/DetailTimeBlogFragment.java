@@ -68,7 +68,7 @@ public class DetailTimeBlogFragment extends AbstractBaseFragment {
             viewModel.getClvproject().setValue(getArguments().getString("clave"));
         }
 
-        viewModel.getmResponse().observe(this, this::success);
+        viewModel.getmResponse().observe(getViewLifecycleOwner(), this::success);
         viewModel.getEstadoBitacoras();
     }
 
