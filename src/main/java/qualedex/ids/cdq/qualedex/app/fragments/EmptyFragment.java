@@ -111,10 +111,9 @@ public class EmptyFragment extends AbstractBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
-        // Empties the arguments but keeps the Bundle. A later setValues on this instance reads no
-        // strings and flow 0.
+    public void onDestroy() {
+        super.onDestroy();
+        // Empties the arguments but keeps the Bundle, once this instance is finished with.
         if (getArguments() != null) {
             getArguments().clear();
         }
