@@ -66,6 +66,11 @@ public class EvaProjectFragment extends AbstractBaseFragment implements IEvaProj
             ((MainController) getActivity()).showHideBottom(Boolean.FALSE);
             ((MainController) getActivity()).setArrowIcon();
         }
+        if (list != null && numberProject == list.size()) {
+            rvEvaluation.setHasFixedSize(Boolean.TRUE);
+            rvEvaluation.setLayoutManager(new LinearLayoutManager(getActivity()));
+            rvEvaluation.swapAdapter(new EvaProjectAdapter(list, this), Boolean.TRUE);
+        }
         viewModel = ViewModelProviders.of(this, new ViewModelFactory()).get(IndicadorProyectoViewModel.class);
         viewModel.getIndicadoresProyecto()
                 .observe(getViewLifecycleOwner(), this::loadDataProject);
@@ -146,6 +151,11 @@ public class EvaProjectFragment extends AbstractBaseFragment implements IEvaProj
             // The chain works on its own copy, so the ViewModel's list is not the one being
             // filled.
             list = ListUtils.copy(indicadoresProyectoList);
+            if (list.isEmpty()) {
+                rvEvaluation.setLayoutManager(new LinearLayoutManager(getActivity()));
+                rvEvaluation.swapAdapter(new EvaProjectAdapter(list, this), Boolean.TRUE);
+                return;
+            }
             ((MainController) getContext()).progress(Boolean.TRUE);
             viewModel.getIndicadoresProyecto(list.get(numberProject).getProyecto(), 1);
         }
