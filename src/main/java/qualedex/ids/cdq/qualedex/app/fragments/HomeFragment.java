@@ -138,6 +138,7 @@ public class HomeFragment extends AbstractBaseFragment implements View.OnClickLi
         super.onResume();
         // The check-in status is requested on every resume, so the activity's indicator is
         // refreshed whenever the home screen returns to the front.
+        viewModel.getStatusCheckIn().removeObservers(this);
         viewModel.getStatusCheckIn().observe(this,this::statusCheckIn);
         viewModel.attepIsCheckIn();
         if (getActivity() != null) {
