@@ -53,6 +53,9 @@ public class IndicatorInfoFragment extends AbstractBaseFragment implements View.
     @BindView(R.id.tbScale)
     TableLayout tbScale;
 
+    private static final String ARG_INDICATOR_TYPE = "indicatorType";
+    private static final String ARG_TITLE = "title";
+
     private IndicatorTypeEnum indicatorTypeEnum;
     private String titleService;
 
@@ -61,7 +64,7 @@ public class IndicatorInfoFragment extends AbstractBaseFragment implements View.
     }
 
     /**
-     * The type and title are kept only in fields, not in arguments, so the fragment must be
+     * The type and title are stored in the arguments, so the fragment must be
      * created through this factory. The title must not be null, because onActivityCreated calls
      * isEmpty on it.
      */
@@ -69,7 +72,20 @@ public class IndicatorInfoFragment extends AbstractBaseFragment implements View.
         IndicatorInfoFragment fragment = new IndicatorInfoFragment();
         fragment.indicatorTypeEnum = indicatorTypeEnum;
         fragment.titleService = title;
+        Bundle args = new Bundle();
+        args.putSerializable(ARG_INDICATOR_TYPE, indicatorTypeEnum);
+        args.putString(ARG_TITLE, title);
+        fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            indicatorTypeEnum = (IndicatorTypeEnum) getArguments().getSerializable(ARG_INDICATOR_TYPE);
+            titleService = getArguments().getString(ARG_TITLE);
+        }
     }
 
     @Override
@@ -193,7 +209,7 @@ public class IndicatorInfoFragment extends AbstractBaseFragment implements View.
 
             tableLayout.addView(row, new TableLayout.LayoutParams(
                     TableLayout.LayoutParams.MATCH_PARENT,
-                    TableLayout.LayoutParams.MATCH_PARENT));
+                    180));
         }
     }
 
