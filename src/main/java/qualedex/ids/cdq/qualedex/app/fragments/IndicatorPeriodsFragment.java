@@ -138,7 +138,9 @@ public class IndicatorPeriodsFragment extends AbstractBaseFragment {
     private void successPeriodosProyectos(PeriodoProyectoResponse periodoProyectos) {
         // Kept because the period buttons read its project list when they are tapped.
         this.periodoProyectos = periodoProyectos;
-        createButtonsDynamically(periodoProyectos.getPeriodos());
+        if (!periodoProyectos.getPeriodos().isEmpty()) {
+            createButtonsDynamically(periodoProyectos.getPeriodos());
+        }
         ((MainController) getContext()).progress(false);
     }
 
