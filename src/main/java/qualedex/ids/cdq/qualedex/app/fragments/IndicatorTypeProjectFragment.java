@@ -84,7 +84,13 @@ public class IndicatorTypeProjectFragment extends AbstractBaseFragment {
             viewModel = suscribeViewModel(viewModel, IndicatorTypeProjectViewModel.class);
 
             //carga la vista despues de un segundo.
-            new Handler().postDelayed(() -> initView(view), 1000);
+            new Handler().postDelayed(() -> {
+                if (getActivity() != null) {
+                    initView(view);
+                } else if (mActivity instanceof MainController) {
+                    ((MainController) mActivity).progress(false);
+                }
+            }, 1000);
         }
 
     }
