@@ -64,8 +64,8 @@ public class IndicatorsPerformanceFragment extends AbstractBaseFragment implemen
         if (getActivity() != null) {
             ((MainController) getActivity()).progress(true);
             mIndicadores.getClvproject().setValue(String.valueOf(DataService.session.getPersonModel().getIdperSIRH()));
-            mIndicadores.getmResponse().observe(this, this::success);
-            mIndicadores.getErrorMessage().observe(this, this::onError);
+            mIndicadores.getmResponse().observe(getViewLifecycleOwner(), this::success);
+            mIndicadores.getErrorMessage().observe(getViewLifecycleOwner(), this::onError);
             mIndicadores.getResultadoIndicadores();
         }
     }
