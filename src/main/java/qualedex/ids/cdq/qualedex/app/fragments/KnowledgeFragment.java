@@ -152,7 +152,8 @@ public class KnowledgeFragment extends AbstractBaseFragment implements Knowledge
     public void onClick(AreaConocimiento area) {
         // The observer is registered before setKnowledge so that the value set for this area
         // reaches openDetailKnowled.
-        viewModel.getOpenDetalKnoledge().observe(this, this::openDetailKnowled);
+        if (!viewModel.getOpenDetalKnoledge().hasObservers())
+            viewModel.getOpenDetalKnoledge().observe(this, this::openDetailKnowled);
         viewModel.setKnowledge(area);
     }
 
