@@ -45,8 +45,8 @@ public class NonConformitiesFragment extends AbstractBaseFragment {
         }
         mListener.setTextTitle(getResources().getString(R.string.nonconformities_bar));
         mResumenProyectosAsignacionViewModel = suscribeViewModel(mResumenProyectosAsignacionViewModel, ResumenProyectosAsignacionViewModel.class);
-        mResumenProyectosAsignacionViewModel.getListResumen().observe(this, this::loadListResumen);
-        mResumenProyectosAsignacionViewModel.getListEmpty().observe(this, this::loadEmptyList);
+        mResumenProyectosAsignacionViewModel.getListResumen().observe(getViewLifecycleOwner(), this::loadListResumen);
+        mResumenProyectosAsignacionViewModel.getListEmpty().observe(getViewLifecycleOwner(), this::loadEmptyList);
         // The fetch is started only after both observers are registered.
         mResumenProyectosAsignacionViewModel.getResumenProyectossignados();
     }
