@@ -51,7 +51,7 @@ public class StatusFragment extends AbstractBaseFragment {
         estadoBitacorasViewModel.getClvproject().setValue(getArguments().getString("clave"));
         // The HRMS id is passed to the view model as text.
         estadoBitacorasViewModel.getmIdEmployer().setValue(String.valueOf(DataService.session.idHRMS()));
-        estadoBitacorasViewModel.getmResponse().observe(this,this::success);
+        estadoBitacorasViewModel.getmResponse().observe(getViewLifecycleOwner(),this::success);
         // The request goes out after the observer is attached. Each response rebuilds the list.
         estadoBitacorasViewModel.getEstadoBitacoras();
 
