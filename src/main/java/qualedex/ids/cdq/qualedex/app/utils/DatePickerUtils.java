@@ -451,14 +451,16 @@ public class DatePickerUtils {
     }
 
     /**
-     * Expects "H:mm" with integer parts and sets only hour and minute on today's date. Text
-     * without a colon or with non-numeric parts throws.
+     * Expects "H:mm" with integer parts and sets hour and minute on today's date, with seconds and
+     * milliseconds cleared. Text without a colon or with non-numeric parts throws.
      */
     private static Calendar getCalendar(String hourBefore) {
         String[] split = hourBefore.split(":");
         Calendar cal = Calendar.getInstance();
         cal.set(Calendar.HOUR_OF_DAY, Integer.parseInt(split[0]));
         cal.set(Calendar.MINUTE, Integer.parseInt(split[1]));
+        cal.set(Calendar.SECOND, 0);
+        cal.set(Calendar.MILLISECOND, 0);
         return cal;
     }
 
