@@ -61,9 +61,9 @@ class ToolTip private constructor() : IToolTip {
     }
 
     override fun show(activity: Activity, view: View, description: String) {
-        // popupWindow lives in the companion, so it is inflated once and reused by every tooltip;
-        // later calls only change the text.
-        if (popupWindow == null) {
+        // popupWindow lives in the companion, so it is inflated once per activity and reused by
+        // that activity's tooltips; later calls only change the text.
+        if (popupWindow == null || popupWindow!!.contentView.context !== activity) {
             val inflater = activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val customView = inflater.inflate(R.layout.item_tooltip_info, null)
             // Starts 800 px wide; the first layout pass resets the width.
@@ -107,22 +107,25 @@ class ToolTip private constructor() : IToolTip {
         }
 
         // On the first layout pass, resize the popup from the root width and show it again at the anchor
-        popupWindow!!.contentView.addOnLayoutChangeListener { layoutView: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int ->
-            if (maxX == null) {
-                layoutView.x = (0).toFloat()
-                layoutView.getRootView().setX((layoutView.getRootView().getWidth() / 2).toFloat())
-                maxX = (layoutView.getRootView().getWidth() / 2)
+        popupWindow!!.contentView.addOnLayoutChangeListener(object : View.OnLayoutChangeListener {
+            override fun onLayoutChange(layoutView: View, left: Int, top: Int, right: Int, bottom: Int, oldLeft: Int, oldTop: Int, oldRight: Int, oldBottom: Int) {
+                if (maxX == null) {
+                    layoutView.removeOnLayoutChangeListener(this)
+                    layoutView.x = (0).toFloat()
+                    layoutView.getRootView().setX((layoutView.getRootView().getWidth() / 2).toFloat())
+                    maxX = (layoutView.getRootView().getWidth() / 2)
 
-                popupWindow!!.dismiss()
-                // Example: a root 1080 px wide gives maxX 540 and a width of 1080.
-                popupWindow!!.setWidth(maxX!! * 2)
+                    popupWindow!!.dismiss()
+                    // Example: a root 1080 px wide gives maxX 540 and a width of 1080.
+                    popupWindow!!.setWidth(maxX!! * 2)
 
-                ref = calculateLocation(view, popupWindow!!.contentView)
-                popupWindow!!.showAtLocation(view, 0, ref.x.toInt(), ref.y.toInt())
+                    ref = calculateLocation(view, popupWindow!!.contentView)
+                    popupWindow!!.showAtLocation(view, 0, ref.x.toInt(), ref.y.toInt())
 
-                popupWindow!!.showAsDropDown(view)
+                    popupWindow!!.showAsDropDown(view)
+                }
             }
-        }
+        })
 
     }
 
