@@ -182,11 +182,16 @@ public class Utils {
         final String[] filePathColumn = {MediaStore.Images.Media.DATA};
         final Cursor cursor = activity.getContentResolver().query(uri, filePathColumn, null, null, null);
         if (cursor != null) {
-            // Only the first row is read. The image picker returns a single item per URI.
-            cursor.moveToFirst();
-            final String picturePath = cursor.getString(cursor.getColumnIndex(filePathColumn[0]));
-            cursor.close();
-            return picturePath;
+            try {
+                // Only the first row is read. The image picker returns a single item per URI.
+                final int columnIndex = cursor.getColumnIndex(filePathColumn[0]);
+                if (cursor.moveToFirst() && columnIndex >= 0) {
+                    final String picturePath = cursor.getString(columnIndex);
+                    return picturePath;
+                }
+            } finally {
+                cursor.close();
+            }
         }
         return "";
     }
