@@ -39,8 +39,9 @@ public class WifiUtils implements IDSCheckConnection {
     @Override
     public boolean isConnected(){
         // Starts from whether the Wi-Fi radio is enabled. With Wi-Fi on, any connected network
-        // counts, even mobile data when configuration forbids it.
-        final AtomicBoolean isConnected = new AtomicBoolean(isWifiActive());
+        // other than mobile data counts; mobile data depends on the configuration.
+        final AtomicBoolean isConnected = new AtomicBoolean(isWifiActive()
+                && (networkInfo == null || networkInfo.getType() != ConnectivityManager.TYPE_MOBILE));
         if(networkInfo != null && networkInfo.isConnected()) {
             UserCasesFactory.getUserCasesFactory().getConfigurations().onSuccess(configurations -> {
                 if (networkInfo.getType() == ConnectivityManager.TYPE_MOBILE && configurations.isActiveMobileData()) {
