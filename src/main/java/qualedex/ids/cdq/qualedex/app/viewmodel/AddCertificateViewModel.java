@@ -126,6 +126,7 @@ public class AddCertificateViewModel extends BaseViewModel {
         this.sendEmail.removeObservers(owner);
         this.addAndUpdateCertificatesResponse.removeObservers(owner);
         this.getcertificateResponse.removeObservers(owner);
+        this.listKnowledge.removeObservers(owner);
     }
 
     /**
