@@ -47,6 +47,7 @@ public class ClaveProyectoViewModel extends BaseViewModel {
         super.mIsLoading.setValue(true);
         claveProyectoUserCase.onError(this::showError)
                 .onSuccess(response -> {
+                    super.mIsLoading.setValue(false);
                     // Logs the whole response as JSON at error level on every success.
                     Log.e("reponse", new Gson().toJson(response));
                     mResponse.setValue(response);
