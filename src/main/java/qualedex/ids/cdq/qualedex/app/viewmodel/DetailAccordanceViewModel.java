@@ -44,6 +44,7 @@ public class DetailAccordanceViewModel extends BaseViewModel {
                 .onSuccess(response -> {
                     // Logs the whole response as JSON at error level on every success.
                     Log.e("reponse", new Gson().toJson(response));
+                    mIsLoading.setValue(false);
                     mResponse.setValue(response);
                 }).execute(clvProject.getValue());
 
