@@ -67,6 +67,7 @@ public class LoginViewModel extends BaseViewModel implements OnRequestFinishLogi
 
     @Override
     public void onSuccessLogin(PersonModelResponse mResponse) {
+        this.mIsLoading.setValue(Boolean.FALSE);
         this.mResponse.setValue(mResponse);
         // Registers the device ANDROID_ID with the current token value, which is null if nothing
         // has set it. The response is published before this and next after it.
