@@ -51,6 +51,7 @@ public class ResumenProyectosAsignacionViewModel extends BaseViewModel {
                 .onSuccess(response -> {
                     Log.e("reponse", new Gson().toJson(response));
                     listResumen.setValue(response);
+                    listEmpty.setValue(false);
                     mIsLoading.setValue(false);
                 }).onListEmpty(listEmpty -> {
             mIsLoading.setValue(false);
