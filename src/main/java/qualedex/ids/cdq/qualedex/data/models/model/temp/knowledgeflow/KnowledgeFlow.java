@@ -71,7 +71,7 @@ public class KnowledgeFlow implements Serializable {
     }
 
     public void removePersonKnowledge(ConocimientoPersona item) {
-        kowledPersonListUpdate.add(item);
+        kowledPersonListUpdate.remove(item);
     }
 
     public List<ConocimientoPersona> getKowledPersonListFilter() {
