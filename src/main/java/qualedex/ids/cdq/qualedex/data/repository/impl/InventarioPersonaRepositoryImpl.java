@@ -45,6 +45,10 @@ public class InventarioPersonaRepositoryImpl implements InventarioPersonaReposit
     public void onRequestSuccessObj(GetInventarioPersonaResponse[] response) {
         // Only the first element of the returned array is passed on, and any further elements are
         // dropped.
+        if (response.length == 0) {
+            this.mListener.onErrorInventario("No inventory records found");
+            return;
+        }
         this.mListener.onSuccessInventario(response[0]);
 
     }
