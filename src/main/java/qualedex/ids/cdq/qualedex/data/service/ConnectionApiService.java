@@ -395,7 +395,7 @@ public interface ConnectionApiService {
     Observable<String> validaEspecialidad(@HeaderMap Map<String, String> headers, @Url String url, @Body String body);
 
     //Lista de Certificados de Consultor
-    @GET
+    @POST
     Observable<GetCertificateResponse> getCertificate(@HeaderMap Map<String, String> headers, @Url String url, @Body String body);
 
     //Certificados de Consultor
