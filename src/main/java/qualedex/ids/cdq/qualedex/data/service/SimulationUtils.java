@@ -38,8 +38,9 @@ public class SimulationUtils {
         if(assetManager == null){
             try {
                 assetManager = PortalApp.getInstance().getApplicationContext().getAssets();
-                InputStream inputStream = assetManager.open(NAME_PROPERTIES_SIMULATION);
-                properties.load(inputStream);
+                try (InputStream inputStream = assetManager.open(NAME_PROPERTIES_SIMULATION)) {
+                    properties.load(inputStream);
+                }
             } catch (IOException e) {
                 Log.e(SimulationUtils.class.getName(), e.getMessage(), e);
             }
