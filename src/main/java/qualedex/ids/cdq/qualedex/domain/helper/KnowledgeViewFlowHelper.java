@@ -75,11 +75,12 @@ public final class KnowledgeViewFlowHelper {
                 && DataService.session.tempData().getCertificadoData().getListCertificateSelected() != null;
 
         // Returns true when neither the inventory with its update list nor a certificate selection
-        // exists. Otherwise it returns whether the update list is empty.
+        // exists. Otherwise it returns whether the update list is missing or empty.
         if (!notNull && !existModel) {
             isValid = Boolean.TRUE;
         } else {
-            isValid = DataService.session.tempData().getKnowledgeViewFlow().getKowledPersonListUpdate().isEmpty();
+            isValid = DataService.session.tempData().getKnowledgeViewFlow().getKowledPersonListUpdate() == null
+                    || DataService.session.tempData().getKnowledgeViewFlow().getKowledPersonListUpdate().isEmpty();
         }
 
         return isValid;
