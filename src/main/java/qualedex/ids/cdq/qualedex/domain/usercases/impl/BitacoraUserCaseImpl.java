@@ -19,6 +19,7 @@ public class BitacoraUserCaseImpl implements BitacoraUserCase {
 
     
     private BitacorasRepository repository;
+    private String repositoryIdEmployer;
 
     public BitacoraUserCaseImpl() {
     }
@@ -47,9 +48,11 @@ public class BitacoraUserCaseImpl implements BitacoraUserCase {
 
         if(validateIdEmployer(idEmployer)){
 
-            // Built once with the first valid id and reused afterwards.
-            if(repository == null)
+            // Built for the given id and rebuilt when the id changes; an injected repository is reused.
+            if(repository == null || (repositoryIdEmployer != null && !repositoryIdEmployer.equals(idEmployer))) {
                 repository = new BitacoraRepositoryImpl(idEmployer);
+                repositoryIdEmployer = idEmployer;
+            }
 
             repository.getBitacoras(new BitacoraListener() {
                 @Override
