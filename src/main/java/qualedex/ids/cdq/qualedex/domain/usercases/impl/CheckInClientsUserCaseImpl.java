@@ -21,11 +21,13 @@ public class CheckInClientsUserCaseImpl implements CheckInClientsUserCase {
     private InCompleteCase<List<CheckInClientResponseOut>> success;
     private InCompleteCase<IDSError> error;
     private CheckInClientRepository repository;
+    private boolean injectedRepository;
 
     public CheckInClientsUserCaseImpl() {}
 
     public CheckInClientsUserCaseImpl (CheckInClientRepository repository){
         this.repository = repository;
+        this.injectedRepository = repository != null;
     }
 
     @Override
@@ -33,9 +35,9 @@ public class CheckInClientsUserCaseImpl implements CheckInClientsUserCase {
         // A zero id returns here without calling either callback.
         if (validData(idEmployer)){
 
-            // An injected repository is used as given. Otherwise one is built with the first id
-            // and kept, so a later call with another id reuses it.
-            if (repository==null)
+            // An injected repository is used as given. Otherwise one is built for each call
+            // with the id of that call.
+            if (repository==null || !injectedRepository)
                 repository = new CheckInClientRepositoryImpl(String.valueOf(idEmployer));
 
             repository.getCheckInClient(new CheckInClientListener() {
