@@ -45,12 +45,12 @@ public class CheckInOutSucessUserCaseImpl implements CheckInOutSucessUserCase {
         int idHRMS = DataService.session.idHRMS();
         if (validData(idHRMS)){
 
-            // The id and index go to the repository constructor and are fixed when it is first
-            // built. A later call with another index reuses that repository.
-            if (requestRepository == null)
-                requestRepository = new CheckInOutSuccessRepositoryImpl(String.valueOf(idHRMS), index);
+            // The id and index go to the repository constructor, so a repository is built for
+            // each call unless one was supplied through the constructor.
+            CheckInOutSuccessRepository repository = requestRepository != null ? requestRepository
+                    : new CheckInOutSuccessRepositoryImpl(String.valueOf(idHRMS), index);
 
-            requestRepository.getCheckInOutSuccess(new CheckInOutSuccessListener() {
+            repository.getCheckInOutSuccess(new CheckInOutSuccessListener() {
                 @Override
                 public void onSuccess(CheckInOutSucessResponse response) {
 
