@@ -34,13 +34,14 @@ public class CheckInProjectKeysUserCaseImpl implements CheckInProjectKeysUserCas
         // A null or empty code returns without calling either callback.
         if (validData(clvProject)){
 
-            // The code goes to the repository constructor, so the first code sticks. A later call
-            // with another code reuses that repository and its original code.
-            if (repository == null){
-                repository = new CheckInProjectKeysRepositoryImpl(clvProject);
+            // The code goes to the repository constructor, so unless a repository was supplied a
+            // new one is built for each call with that call's code.
+            CheckInProjectKeysRepository callRepository = repository;
+            if (callRepository == null){
+                callRepository = new CheckInProjectKeysRepositoryImpl(clvProject);
             }
 
-            repository.getCheckInKeyProjects(new CheckInProjectKeysListener() {
+            callRepository.getCheckInKeyProjects(new CheckInProjectKeysListener() {
                 @Override
                 public void onSuccess(CheckInProjectKeysResponse response) {
                     // An empty match list is reported as an error rather than as a success with no
