@@ -77,7 +77,8 @@ public class ConfigurationsUserCaseImpl implements ConfigurationsUserCase {
 
     @Override
     public void saveConfigurations(Configurations config) {
-        // Only activeMobileData is written here.
+        // Both activePush and activeMobileData are written here.
+        repository.saveBooleanConfig("activePush",config.isActiveNotifications());
         repository.saveBooleanConfig("activeMobileData",config.isActiveMobileData());
     }
 }
