@@ -45,12 +45,13 @@ public class DetailAccordancenUserCaseImpl implements DetailAccordancenUserCase 
         if (validClave(cve)) {
 
             // A repository given to the constructor is used as is. Otherwise one is built for the
-            // first valid key and kept, so later calls with a different key reuse it.
-            if (requestRepository == null) {
-                requestRepository = new NotificacionesResumenImpl(cve);
+            // key of each call.
+            RequestNotificacionesResumenRepository repository = requestRepository;
+            if (repository == null) {
+                repository = new NotificacionesResumenImpl(cve);
             }
 
-            requestRepository.getResumenNotificaciones(new NotificacionesResumenListener() {
+            repository.getResumenNotificaciones(new NotificacionesResumenListener() {
                 @Override
                 public void onSuccessNotificacionesResumen(ResumenNotificacionesResponse response) {
                     success.onComplete(response);
