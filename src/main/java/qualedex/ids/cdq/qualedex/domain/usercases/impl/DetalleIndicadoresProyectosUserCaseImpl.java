@@ -32,13 +32,12 @@ public class DetalleIndicadoresProyectosUserCaseImpl implements DetalleIndicador
         mListener = callback;
         if (validData(idEmployer, clvProject)) {
 
-            // Built once from the first valid arguments and kept, so later calls reuse it whatever
-            // ids they pass.
-            if (repository == null) {
-                repository = new DetalleIndicadoresProyectosRepositoryImpl(idEmployer, clvProject);
-            }
+            // An injected repository is reused; otherwise one is built for the ids of this call.
+            final DetalleIndicadoresProyectosRepository repo = repository != null
+                    ? repository
+                    : new DetalleIndicadoresProyectosRepositoryImpl(idEmployer, clvProject);
 
-             repository.getDetalleIndicadores(new DetalleIndicadoresProyectoListener() {
+             repo.getDetalleIndicadores(new DetalleIndicadoresProyectoListener() {
                 @Override
                 public void onSuccessDetalleIndicadores(List<IndicadoresProyectoPortalResponse> response) {
                     // The field is read when the result arrives, so a later call that replaces
