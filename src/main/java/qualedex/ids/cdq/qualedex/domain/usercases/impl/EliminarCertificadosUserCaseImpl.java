@@ -39,13 +39,16 @@ public class EliminarCertificadosUserCaseImpl implements EliminarCertificadoUser
     @Override
     public EliminarCertificadoUserCase init(int idConocimiento) {
         this.idConocimiento = idConocimiento;
+        if (repository instanceof DeleteCertificateRepositoryImpl) {
+            repository = null;
+        }
         return this;
     }
 
     @Override
     public void deleteCertificados() {
-        // The repository is built once with the id current at that moment; a later init does not
-        // change the id that an existing repository uses.
+        // The repository is built with the id current at that moment; a later init discards a
+        // repository built here so the next call uses the new id.
         if (repository == null) {
             repository = new DeleteCertificateRepositoryImpl(this.idConocimiento);
         }
