@@ -25,12 +25,12 @@ public class EspecialidadPrincipalUserCaseImpl implements EspecialidadPrincipalU
     @Override
     public void addEspecialidadPrincipal(ValidadEspecialidadRequest especialidadRequest,
                                          final EspecialidadprincipalListener callback) {
-        // Built from the first request and kept, so later calls reuse this repository instead of
-        // one built from their own request.
-        if (repository == null) {
-            repository = new EspecialidadPrincipalRepositoryimpl(especialidadRequest);
+        // Without an injected repository, each call builds one from its own request.
+        EspecialidadprincipalRepository repo = repository;
+        if (repo == null) {
+            repo = new EspecialidadPrincipalRepositoryimpl(especialidadRequest);
         }
 
-        repository.getEspecialidadPrincipal(callback);
+        repo.getEspecialidadPrincipal(callback);
     }
 }
