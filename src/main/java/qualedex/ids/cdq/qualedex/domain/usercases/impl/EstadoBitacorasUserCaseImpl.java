@@ -30,23 +30,22 @@ public class EstadoBitacorasUserCaseImpl implements EstadoBitacorasUserCase {
         listener = callback;
         if (validData(idEmployer, clvProject)) {
 
-            // Built once from the first valid arguments and kept, so later calls reuse it whatever
-            // ids they pass.
-            if (repository == null) {
-                repository = new EstadosBitacorasRepositoryImpl(idEmployer, clvProject);
+            // Without an injected repository, one is built for each call from that call's ids.
+            EstadosBitacorasRepository repo = repository;
+            if (repo == null) {
+                repo = new EstadosBitacorasRepositoryImpl(idEmployer, clvProject);
             }
 
-            repository.getEstadosBitacoras(new EstadosBitacoraListener() {
+            repo.getEstadosBitacoras(new EstadosBitacoraListener() {
                 @Override
                 public void onSuccessEstadoBitacoras(EstadoBitacorasResponse response) {
-                    // The field is read when the result arrives, so a later call that replaces
-                    // listener also receives the result of an earlier pending request.
-                    listener.onSuccessEstadoBitacoras(response);
+                    // The result goes to the callback passed with this call.
+                    callback.onSuccessEstadoBitacoras(response);
                 }
 
                 @Override
                 public void onErrorEstadoBitacoras(String failureResponse) {
-                    listener.onErrorEstadoBitacoras(failureResponse);
+                    callback.onErrorEstadoBitacoras(failureResponse);
                 }
             });
         }
