@@ -17,6 +17,8 @@ public class ExisteRevisionProyectoUserCaseImpl implements ExisteRevisionProyect
 
     ExisteRevisionProyectoRepository repository;
 
+    private String repositoryCveProject;
+
     public ExisteRevisionProyectoUserCaseImpl (){
     }
 
@@ -31,10 +33,10 @@ public class ExisteRevisionProyectoUserCaseImpl implements ExisteRevisionProyect
         mListener = listener;
         if(validCveProject(cveProject)){
 
-            // Built once from the first valid key and kept, so later calls with another key reuse
-            // it.
-            if(repository == null){
+            // Built from the valid key and kept; rebuilt when a later call passes another key.
+            if(repository == null || (repositoryCveProject != null && !repositoryCveProject.equals(cveProject))){
                 repository = new ExisteRevisionProyectoRepositoryImpl(cveProject);
+                repositoryCveProject = cveProject;
             }
             repository.getExisteRevisionProyecto(listener);
         }
