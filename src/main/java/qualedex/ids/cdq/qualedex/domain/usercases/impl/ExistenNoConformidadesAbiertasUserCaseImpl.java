@@ -23,27 +23,26 @@ public class ExistenNoConformidadesAbiertasUserCaseImpl implements ExistenNoConf
     public ExistenNoConformidadesAbiertasUserCaseImpl(){}
 
     @Override
-    public void existenNoConformidadesAbiertas(String idEmployee, String cveProject, ExistenNoConformidadesAbiertasListener mListener) {
+    public void existenNoConformidadesAbiertas(String idEmployee, String cveProject, final ExistenNoConformidadesAbiertasListener mListener) {
         // Stored before validation because the validators report failures through this field.
         // Moving it later would make them use a null or earlier listener.
         this.mListener = mListener;
         if (validData(idEmployee, cveProject)){
-            // Built once from the first valid call's ids. Later calls reuse it even when they pass
-            // different ids.
-            if(repository == null){
-                repository = new ExistenNoConformidadesAbiertasRepositoryImpl(idEmployee, cveProject);
+            // Without an injected repository, one is built for each call from that call's ids.
+            ExistenNoConformidadesAbiertasRepository repo = repository;
+            if(repo == null){
+                repo = new ExistenNoConformidadesAbiertasRepositoryImpl(idEmployee, cveProject);
             }
-            repository.getExistenNoConformidadesAbiertas(new ExistenNoConformidadesAbiertasListener() {
+            repo.getExistenNoConformidadesAbiertas(new ExistenNoConformidadesAbiertasListener() {
                 @Override
                 public void onSuccessExistenNoConformidadesAbiertas(Integer integer) {
-                    // Reads the field when the response arrives. If another call replaced
-                    // mListener in the meantime, the newer listener gets this result.
-                    ExistenNoConformidadesAbiertasUserCaseImpl.this.mListener.onSuccessExistenNoConformidadesAbiertas(integer);
+                    // Delivers to the listener passed to this call.
+                    mListener.onSuccessExistenNoConformidadesAbiertas(integer);
                 }
 
                 @Override
                 public void onErrorExistenNoConformidadesAbiertas(String message) {
-                    ExistenNoConformidadesAbiertasUserCaseImpl.this.mListener.onErrorExistenNoConformidadesAbiertas(message);
+                    mListener.onErrorExistenNoConformidadesAbiertas(message);
                 }
             });
         }
