@@ -28,22 +28,20 @@ public class ExistenNoConformidadesProyectoUserCaseImpl implements ExistenNoConf
         // Moving it later would make them use a null or earlier listener.
         this.mListener = mListener;
         if (validData(idEmployee, cveProject)){
-            // Built once from the first valid call's ids. Later calls reuse it even when they pass
-            // different ids.
-            if(repository == null){
-                repository = new ExistenNoConformidadesProyectoRepositoryImpl(idEmployee, cveProject);
-            }
-            repository.getExistenNoConformidadesProyecto(new ExistenNoConformidadesProyectoListener() {
+            // An injected repository is used as given; otherwise one is built for this call's ids.
+            ExistenNoConformidadesProyectoRepository repo = repository != null
+                    ? repository : new ExistenNoConformidadesProyectoRepositoryImpl(idEmployee, cveProject);
+            final ExistenNoConformidadesProyectoListener callback = mListener;
+            repo.getExistenNoConformidadesProyecto(new ExistenNoConformidadesProyectoListener() {
                 @Override
                 public void onSuccessExistenNoConformidadesProyecto(Integer integer) {
-                    // Reads the field when the response arrives. If another call replaced
-                    // mListener in the meantime, the newer listener gets this result.
-                    ExistenNoConformidadesProyectoUserCaseImpl.this.mListener.onSuccessExistenNoConformidadesProyecto(integer);
+                    // Uses the listener given to this call, even if a later call replaced mListener.
+                    callback.onSuccessExistenNoConformidadesProyecto(integer);
                 }
 
                 @Override
                 public void onErrorExistenNoConformidadesProyecto(String message) {
-                    ExistenNoConformidadesProyectoUserCaseImpl.this.mListener.onErrorExistenNoConformidadesProyecto(message);
+                    callback.onErrorExistenNoConformidadesProyecto(message);
                 }
             });
         }
