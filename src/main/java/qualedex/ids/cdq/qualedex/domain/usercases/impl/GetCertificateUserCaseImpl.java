@@ -17,6 +17,7 @@ public class GetCertificateUserCaseImpl implements GetCertificateUserCase{
     private InCompleteCase<GetCertificateResponse> success;
     private InCompleteCase<IDSError> errorCase;
     private GetCertificateRepository repository;
+    private boolean repositoryBuiltHere;
 
     /**
      * Stays 0 unless init is called before getCertificates.
@@ -43,10 +44,11 @@ public class GetCertificateUserCaseImpl implements GetCertificateUserCase{
 
     @Override
     public void getCertificates() {
-        // Built once with the idCertificado current at the first call. Later init values never
-        // reach a repository created here.
+        // Built with the idCertificado current at this call. init drops a repository created here
+        // so later init values reach the next call.
         if (repository == null) {
             repository = new GetCertificateRepositoryImpl(idCertificado);
+            repositoryBuiltHere = true;
         }
         repository.getCertificate(new GetCertificatesListener() {
             @Override
@@ -65,6 +67,10 @@ public class GetCertificateUserCaseImpl implements GetCertificateUserCase{
     @Override
     public GetCertificateUserCase init(int idCertificado) {
         this.idCertificado = idCertificado;
+        if (repositoryBuiltHere) {
+            repository = null;
+            repositoryBuiltHere = false;
+        }
         return this;
     }
 }
