@@ -41,14 +41,14 @@ public class GetCompaniesUseCaseImpl implements GetComapaniesUseCase {
     public GetComapaniesUseCase init(String idEmployer) {
         // The argument is kept in idCertificate, and executeCase validates and sends this value.
         this.idCertificate = idEmployer;
+        this.repository = null;
         return this;
     }
 
     @Override
     public void executeCase() {
         if (validData(idCertificate)) {
-            // Built once from the first valid id. A later init with another id still queries with
-            // the first one.
+            // Built from the id stored by the latest init, and rebuilt after each new init.
             if (repository == null) {
                 repository = new GetCompaniesRepositoryImpl(idCertificate);
             }
