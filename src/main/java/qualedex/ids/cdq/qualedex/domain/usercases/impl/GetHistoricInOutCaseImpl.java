@@ -32,12 +32,11 @@ public class GetHistoricInOutCaseImpl implements GetHistoricInOutCase {
 
     @Override
     public void executeCase() {
-        // On invalid data the method returns without calling either callback, so the caller
-        // receives no answer.
+        // On invalid data the error callback is called, so the caller always receives an answer.
         if (validData()) {
-            if (requestRepository == null) {
-                // Built once from the first valid idUser and date, so later init calls don't
-                // change what it requests. The id is sent as text, e.g. 1234 becomes "1234".
+            if (requestRepository == null || requestRepository instanceof GetHistoricInOutRepositoryImpl) {
+                // Built from the current idUser and date, so later init calls change what it
+                // requests. The id is sent as text, e.g. 1234 becomes "1234".
                 requestRepository = new GetHistoricInOutRepositoryImpl(String.valueOf(idUser),date);
             }
             requestRepository.getHistoricInOut(new GetHistoricInOutListener() {
@@ -51,6 +50,8 @@ public class GetHistoricInOutCaseImpl implements GetHistoricInOutCase {
                     error.onComplete(() -> new IDSErrorObject("Error", msg));
                 }
             });
+        } else {
+            error.onComplete(() -> new IDSErrorObject("Error", "Datos no validos"));
         }
     }
 
