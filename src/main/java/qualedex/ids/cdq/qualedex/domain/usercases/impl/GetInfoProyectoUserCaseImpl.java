@@ -19,6 +19,7 @@ public class GetInfoProyectoUserCaseImpl implements GetInfoProyectoUserCase {
     private GetInfoProyectoRepository repository;
     private InCompleteCase<GetInfoProyectoResponse> success;
     private InCompleteCase<IDSError> error;
+    private boolean ownRepository;
 
     public GetInfoProyectoUserCaseImpl(GetInfoProyectoRepository repository){
         this.repository = repository;
@@ -28,11 +29,12 @@ public class GetInfoProyectoUserCaseImpl implements GetInfoProyectoUserCase {
 
     @Override
     public void executeCase() {
-        // Read from the session on every call, but only used when the repository is first created.
-        // Later calls keep the first project's id.
+        // Read from the session on every call; a repository created here is rebuilt with the
+        // current project's id.
         String idProject = DataService.session.getCheckInData().getIdProject();
-        if (repository == null) {
+        if (repository == null || ownRepository) {
             repository = new GetInfoProyectoRepositoryImpl(idProject);
+            ownRepository = true;
         }
         repository.getInfoProyecto(new GetInfoProyectoListener() {
             @Override
