@@ -27,6 +27,7 @@ public class IndicadorProyectoDetalleCaseImpl implements IndicadorProyectoDetall
     private InCompleteCase<List<IndicadoresProyectoDetalleResponse>> success;
     private InCompleteCase<IDSError> error;
     private IndicadoresProyectoDetalleRepository repository;
+    private boolean builtHere;
 
     public IndicadorProyectoDetalleCaseImpl(IndicadoresProyectoDetalleRepository repository) {
         this.repository = repository;
@@ -64,10 +65,12 @@ public class IndicadorProyectoDetalleCaseImpl implements IndicadorProyectoDetall
 
         // If id, period or key fails validation, nothing is requested and neither callback runs.
         if (validData()) {
-            // The query values reach the repository only when it is first built. An injected or
-            // earlier repository is reused with the values it already has.
-            if(repository == null)
+            // A repository built here is rebuilt with the current query values on every request.
+            // An injected repository is reused with the values it already has.
+            if(repository == null || builtHere) {
                 repository = new IndicadoresProyectoDetalleRepositoryImpl(id, key,period,indicator);
+                builtHere = true;
+            }
 
             repository.getIndicadoresDetalle(new IndicadoresProyectoDetalleListener() {
                 @Override
