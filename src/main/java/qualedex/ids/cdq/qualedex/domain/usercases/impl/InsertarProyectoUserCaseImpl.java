@@ -23,6 +23,7 @@ public class InsertarProyectoUserCaseImpl implements InsertarProyectoUserCase {
     private InCompleteCase<InsertarProyectoResponse> success;
     private InCompleteCase<IDSError> error;
     private InsertarProyectoRepository repository;
+    private boolean repositoryCreated;
 
     public InsertarProyectoUserCaseImpl(InsertarProyectoRepository repository){this.repository = repository;}
 
@@ -42,10 +43,11 @@ public class InsertarProyectoUserCaseImpl implements InsertarProyectoUserCase {
 
             InsertarProyectoRequest request = createRequest();
 
-            // The request is handed over only when the repository is first built, so an injected
-            // repository never receives it.
-            if (repository == null) {
+            // The request is handed over only to a repository built here, which is rebuilt on each
+            // run, so an injected repository never receives it.
+            if (repository == null || repositoryCreated) {
                 repository = new InsertarProyectoRepositoryImpl(request);
+                repositoryCreated = true;
             }
 
             repository.insertarProyecto(new InsertarProyectoListener() {
