@@ -75,12 +75,11 @@ public class ListaCertificadosUserCaseImpl implements ListaCertificadosUserCase 
             request.setIdperSIRH(idperSIRH);
             request.setIdConocimiento(idConocimiento);
 
-            // The request reaches the repository only when it is first built. An injected or
-            // earlier repository keeps whatever request it already has.
-            if (repository == null)
-                repository = new ListaCertificadosRepositoryImpl(request);
+            // A repository is built with each request unless one was injected. An injected
+            // repository keeps whatever request it already has.
+            var repo = repository != null ? repository : new ListaCertificadosRepositoryImpl(request);
 
-            repository.getListaCertificados(new ListaCertificadosListener() {
+            repo.getListaCertificados(new ListaCertificadosListener() {
                 @Override
                 public void onSuccess(GetCertificatesResponse data) {
 
