@@ -31,10 +31,11 @@ public class NoConformidadesProyPortalUserCaseImpl implements NoConformidadesPro
         this.mListener = mListener;
 
         if (validData(idEmployee, cveProject)) {
-            if (repository == null)
-                repository = new NoConformidadesProyPortalRepositoryImpl(idEmployee, cveProject);
+            NoConformidadesProyPortalRepository repo = repository;
+            if (repo == null)
+                repo = new NoConformidadesProyPortalRepositoryImpl(idEmployee, cveProject);
 
-            repository.noConformidades(new NoConformidadesProyPortalListener() {
+            repo.noConformidades(new NoConformidadesProyPortalListener() {
                 @Override
                 public void onSuccessNoConformidades(List<NoConformidadesProyPortalResponse> data) {
                     // Forwarding goes through the field, so a later call replaces the listener
