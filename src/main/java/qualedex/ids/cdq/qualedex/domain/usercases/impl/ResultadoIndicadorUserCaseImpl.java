@@ -21,6 +21,7 @@ import org.apache.commons.lang3.StringUtils;
 public class ResultadoIndicadorUserCaseImpl implements ResultadoIndicadorUserCase {
     private InCompleteCase<IDSError> inCompleteCase;
     private ResultadosIndicadorRepository resultadosIndicadorRepository;
+    private String repositoryClvProyecto;
 
     public ResultadoIndicadorUserCaseImpl(ResultadosIndicadorRepository resultadosIndicadorRepository) {
         this.resultadosIndicadorRepository = resultadosIndicadorRepository;
@@ -42,10 +43,12 @@ public class ResultadoIndicadorUserCaseImpl implements ResultadoIndicadorUserCas
     public void resultadoIndicador(String clvProyecto, InCompleteCase<Boolean> inCompleteCase) {
 
         if (validateClvProject(clvProyecto)) {
-            // The repository is created only once. Later calls reuse the one built for the first
-            // key, even when the key differs.
-            if (resultadosIndicadorRepository == null) {
+            // The repository is created on first use and built again whenever a repository this
+            // class created was bound to a different key.
+            if (resultadosIndicadorRepository == null
+                    || (repositoryClvProyecto != null && !repositoryClvProyecto.equals(clvProyecto))) {
                 resultadosIndicadorRepository = new ResultadosIndicadorRepositoryImpl(clvProyecto);
+                repositoryClvProyecto = clvProyecto;
             }
             resultadosIndicadorRepository.getResultadosIndicador(new ResultadosIndicadorListener() {
                 @Override
