@@ -16,6 +16,7 @@ public class SendEmailCertificateCompanyImpl implements SendEmailCertificateComp
 
     private GetCompaniesRepository repository;
     private GetCompaniesListener mListener;
+    private String repositoryIdEmployer;
 
 
     @Override
@@ -47,10 +48,10 @@ public class SendEmailCertificateCompanyImpl implements SendEmailCertificateComp
         // Stored before validation because validIdEmployer reports its error through mListener.
         mListener = listener;
         if (validData(idEmployer)) {
-            // Built once with the first idEmployer. Later calls reuse it, so a different id passed
-            // later does not reach the repository.
-            if (repository == null) {
+            // Built for the current idEmployer and reused while later calls pass the same id.
+            if (repository == null || !idEmployer.equals(repositoryIdEmployer)) {
                 repository = new GetCompaniesRepositoryImpl(idEmployer);
+                repositoryIdEmployer = idEmployer;
             }
             // Results go through mListener, which each call replaces, so a pending response
             // reaches the most recently given listener.
