@@ -60,6 +60,10 @@ public class LoginUserCaseImpl implements LoginUserCase {
      * session filters. Non-numeric ids throw NumberFormatException.
      */
     private boolean validateResponse(PersonModelResponse personModel) {
+        if(personModel==null){
+            validateError(personModel);
+            return false;
+        }
         if(personModel.getIdperSIRH()!=null){
             if(Integer.parseInt(personModel.getIdperSIRH())>=0){
                 DataService.session.filterIdEmploye(Integer.parseInt(personModel.getIdperSIRH()));
