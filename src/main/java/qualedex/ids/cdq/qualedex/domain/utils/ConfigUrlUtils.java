@@ -43,8 +43,9 @@ public class ConfigUrlUtils implements IConfigUrlUtils {
         if (assetManager == null) {
             try {
                 assetManager = PortalApp.getInstance().getApplicationContext().getAssets();
-                final InputStream input = assetManager.open(NAME_PROPERTIES_CONFIGURL);
-                properties.load(input);
+                try (final InputStream input = assetManager.open(NAME_PROPERTIES_CONFIGURL)) {
+                    properties.load(input);
+                }
             } catch (IOException e) {
                 Log.e(ConfigUrlUtils.class.getName(), e.getMessage(), e);
             }
