@@ -50,10 +50,14 @@ class GetSpeechTextCaseImpl @Inject constructor(
         speechRecognizer!!.setRecognitionListener(object : RecognitionListener {
             override fun onResults(results: Bundle?) {
                 val matches = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
+                speechRecognizer?.destroy()
+                speechRecognizer = null
                 success.invoke(if (matches.isNullOrEmpty()) "" else matches[0])
             }
 
             override fun onError(error: Int) {
+                speechRecognizer?.destroy()
+                speechRecognizer = null
                 success.invoke("")
             }
 
