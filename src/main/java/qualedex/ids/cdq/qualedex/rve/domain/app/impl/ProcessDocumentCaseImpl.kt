@@ -74,6 +74,7 @@ class ProcessDocumentCaseImpl @Inject constructor(
         if (name.isNullOrEmpty()) {
             name = uri.lastPathSegment?.substringAfterLast("/")
         }
-        return if (name.isNullOrEmpty()) "documento" else name!!
+        val base = name?.substringAfterLast("/")
+        return if (base.isNullOrEmpty() || base == "." || base == "..") "documento" else base
     }
 }
