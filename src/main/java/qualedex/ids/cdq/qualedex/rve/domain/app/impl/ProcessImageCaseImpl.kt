@@ -33,9 +33,9 @@ class ProcessImageCaseImpl @Inject constructor(
     override fun executeCase() {
         val imagePath: String?
 
-        if (uri.path!!.contains(".jpg")) {
-            // Any path containing ".jpg", anywhere in it, is taken as a file path with no content
-            // resolver lookup.
+        if (uri.scheme == "file" || uri.path!!.contains(".jpg")) {
+            // A file uri, or any path containing ".jpg" such as the camera's own photo, is taken
+            // as the file path with no content resolver lookup.
             imagePath = uri.path
         } else { // Resolve the file path through the content resolver
             imagePath = getRealPathFromUri(uri)
