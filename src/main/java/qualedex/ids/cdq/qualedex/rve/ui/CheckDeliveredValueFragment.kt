@@ -171,7 +171,7 @@ class CheckDeliveredValueFragment :
         if (response.projectsActivitiesOutResponse.bloqueo) {
             if (response.projectsActivitiesOutResponse.projects == null || response.projectsActivitiesOutResponse.projects.isEmpty()) {
                 setVisibleAddVE(false)
-                setVisibleText(true)
+                setVisibleText(false)
 
             } else {
                 validLock(response)
@@ -183,8 +183,8 @@ class CheckDeliveredValueFragment :
     }
 
     override fun onSuccessSendEmail() {
-        (requireActivity() as MainController).progress(false)
         if (activity != null) {
+            (activity as MainController).progress(false)
             DIComponents.nativeAlert()
                 .setTitle(resources.getString(R.string.notice))
                 .setDescription(resources.getString(R.string.send_success))
