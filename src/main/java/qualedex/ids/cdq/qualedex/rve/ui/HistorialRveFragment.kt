@@ -225,8 +225,8 @@ class HistorialRveFragment : AbstractBaseFragment(R.layout.fragment_historial_rv
   fun initSemaforo(listSemaforo: List<Semaforo>) {
     val size = listSemaforo.size
     requireView().findViewById<RecyclerView>(R.id.rvSemaforo).setHasFixedSize(true)
-    // The span count equals the number of items, so all entries sit in one row.
-    requireView().findViewById<RecyclerView>(R.id.rvSemaforo).layoutManager = GridLayoutManager(activity, size)
+    // The span count equals the number of items (at least one), so all entries sit in one row.
+    requireView().findViewById<RecyclerView>(R.id.rvSemaforo).layoutManager = GridLayoutManager(activity, maxOf(size, 1))
     // The list must be an ArrayList at runtime, or this cast throws.
     val adapter = SemaforoAdapter(listSemaforo as ArrayList<Semaforo>, context!!)
     adapter.notifyDataSetChanged()
