@@ -95,6 +95,7 @@ class ResumeWeekFragment : AbstractBaseFragment(R.layout.fragment_resume_week), 
     }
 
     override fun onSuccessGraphs(graphsResponse: GraphsResponse) {
+        if (activity == null || view == null) return
         // Both charts are built before the progress indicator is hidden. If either one throws
         // while parsing a color, the indicator stays on.
         loadBarChart(graphsResponse)
@@ -192,10 +193,10 @@ class ResumeWeekFragment : AbstractBaseFragment(R.layout.fragment_resume_week), 
             values.add(BarEntry(i.toFloat(), arr))
         }
 
-        // The legend texts and legend colors are each reduced to their first distinct occurrences,
-        // in insertion order. A project that appears on several days is listed once.
+        // The legend texts are reduced to their first distinct occurrences, in insertion order,
+        // and each keeps the color of that occurrence. A project that appears on several days is listed once.
         val textLegend = entries.toSet().toList()
-        val legendColors = colorsData.toSet().toList()
+        val legendColors = textLegend.map { colorsData[entries.indexOf(it)] }
         val finalList: Array<String?> = arrayOfNulls(textLegend.size)
         (0 until textLegend.size).forEach { i ->
             finalList[i] = ""
