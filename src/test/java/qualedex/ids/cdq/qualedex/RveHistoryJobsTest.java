@@ -158,6 +158,8 @@ public class RveHistoryJobsTest extends AppTestBase {
         assertEquals(app().getString(R.string.empty_activities_rve), shadowOf(notice).getMessage().toString());
         notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         DeliveredValueFragment week = top(main, DeliveredValueFragment.class);
+        waitFor("the day's projects", () -> week.requireView().findViewById(R.id.lyProjectTitle) != null);
+        week.requireView().findViewById(R.id.lyProjectTitle).performClick();
         waitFor("the day's entries", () -> shownText(week.requireView()).contains("Pruebas"));
         assertTrue(shownText(week.requireView()).contains("Migración de pólizas"));
         assertEquals(monday.plusDays(1).format(DateTimeFormatter.ISO_LOCAL_DATE), week.getDate());

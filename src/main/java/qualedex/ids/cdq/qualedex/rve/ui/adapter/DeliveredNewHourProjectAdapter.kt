@@ -23,9 +23,6 @@ class DeliveredNewHourProjectAdapter(
   private val context: Context,
   private val listener: IEditDeleteActivityListener) : RecyclerView.Adapter<DeliveredNewHourProjectAdapter.DeliveredNewHourProjectView>() {
 
-  // One flag shared by every row: true means the next tap on any title expands.
-  private var isActivate = true
-
   class DeliveredNewHourProjectView(view: View) : RecyclerView.ViewHolder(view)
 
   override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DeliveredNewHourProjectView {
@@ -42,15 +39,15 @@ class DeliveredNewHourProjectAdapter(
     holder.itemView.tvProject.text = itemArray[position].name
     holder.itemView.tvHourInOut.text = itemArray[position].hourInOut.toString()
     holder.itemView.tvHourRVE.text = itemArray[position].hourRVE.toString()
+    holder.itemView.ivArrowProjects.setImageResource(R.drawable.ic_arrow_down)
+    holder.itemView.rvAdditionalNewFieldsProject.visibility = View.GONE
     // Tapping the title flips the arrow and shows or hides the nested activities list.
     holder.itemView.lyProjectTitle.setOnClickListener {
-      if (isActivate) {
+      if (holder.itemView.rvAdditionalNewFieldsProject.visibility != View.VISIBLE) {
         holder!!.itemView.ivArrowProjects.setImageResource(R.drawable.ic_arrow_up)
-        isActivate = false
         holder.itemView.rvAdditionalNewFieldsProject.visibility = View.VISIBLE
       }else {
         holder!!.itemView.ivArrowProjects.setImageResource(R.drawable.ic_arrow_down)
-        isActivate = true
         holder.itemView.rvAdditionalNewFieldsProject.visibility = View.GONE
       }
     }
@@ -62,6 +59,8 @@ class DeliveredNewHourProjectAdapter(
     // DeliveredNewProjectActivitiesAdapter reads activities with !!.
     if (!itemArray[position].activities.isNullOrEmpty()) {
       holder.itemView.rvAdditionalNewFieldsProject.adapter = DeliveredNewProjectActivitiesAdapter(activityForTooltip,itemArray[position], context,listener)
+    } else {
+      holder.itemView.rvAdditionalNewFieldsProject.adapter = null
     }
 
     // The email action hands the whole project to the listener.
