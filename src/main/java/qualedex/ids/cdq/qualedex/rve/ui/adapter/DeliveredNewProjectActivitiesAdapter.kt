@@ -37,6 +37,7 @@ class DeliveredNewProjectActivitiesAdapter(private val activityForTool: Activity
 
   override fun onBindViewHolder(holder: DeliveredNewProjectActivitiesAdapter.DeliveredNewProjectActivitiesView, position: Int) {
     holder.itemView.tvProject2.text = project.activities!![position].activity
+    holder.itemView.ivInfoActivity.setOnTouchListener(null)
 
     // With a description, this tap only installs the touch listener, and the tooltip shows on
     // later touches. Without one, a non-empty rute opens FIlesRveFragment, which requires the host
