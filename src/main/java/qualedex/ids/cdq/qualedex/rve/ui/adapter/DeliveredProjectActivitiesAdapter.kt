@@ -79,6 +79,7 @@ class DeliveredProjectActivitiesAdapter(
     ){
         holder.itemView.findViewById<LinearLayout>(R.id.clField).visibility = View.VISIBLE
         val rv = FilesDynamicUtils
+        holder.itemView.findViewById<LinearLayout>(R.id.clActivities).removeAllViews()
         for (field in project.activities!![position].fields!!){
             // StringUtils.isNotEmpty is false for both null and "", so the title!! inside this
             // branch cannot throw.
@@ -100,14 +101,16 @@ class DeliveredProjectActivitiesAdapter(
         holder.itemView.findViewById<TextView>(R.id.tvHourTwo).text = project.activities!![position].hour.toString()
 
         // A null or empty activity hides its whole section instead of showing a blank label.
-        if(StringUtils.isNotEmpty(project.activities!![position].activity))
+        if(StringUtils.isNotEmpty(project.activities!![position].activity)) {
             holder.itemView.findViewById<TextView>(R.id.tvActivityDetailTwo).text = project.activities!![position].activity
-        else
+            holder.itemView.findViewById<LinearLayout>(R.id.clActivityDetailTwo).visibility = View.VISIBLE
+        } else
             holder.itemView.findViewById<LinearLayout>(R.id.clActivityDetailTwo).visibility = View.GONE
 
-        if(StringUtils.isNotEmpty(project.activities!![position].description))
+        if(StringUtils.isNotEmpty(project.activities!![position].description)) {
             holder.itemView.findViewById<TextView>(R.id.tvDescripcionTwo).text = project.activities!![position].description
-        else
+            holder.itemView.findViewById<LinearLayout>(R.id.clDescriptionTwo).visibility = View.VISIBLE
+        } else
             holder.itemView.findViewById<LinearLayout>(R.id.clDescriptionTwo).visibility = View.GONE
     }
 
@@ -116,6 +119,7 @@ class DeliveredProjectActivitiesAdapter(
         position: Int
     ){
         holder.itemView.findViewById<LinearLayout>(R.id.clActivityOne).visibility =  View.VISIBLE
+        holder.itemView.findViewById<LinearLayout>(R.id.clActivityTwo).visibility =  View.GONE
         // Type one has no empty check, so a null activity or description is shown as empty text.
         holder.itemView.findViewById<TextView>(R.id.tvActivityDetailOne).text = project.activities!![position].activity
         holder.itemView.findViewById<TextView>(R.id.tvDescripcionOne).text = project.activities!![position].description
