@@ -29,8 +29,8 @@ class DeliveredProjectAdapter (
     class DeliveredHourProjectView(itemView: View) : RecyclerView.ViewHolder(itemView)
 
     /**
-     * There is one flag for the whole adapter, not one per row. A header click reads the state
-     * left by the last click on any row.
+     * There is one flag for the whole adapter, not one per row. A header click reads the
+     * visibility of its own row's nested list.
      */
     private var isActivate = true
 
@@ -46,11 +46,14 @@ class DeliveredProjectAdapter (
     override fun onBindViewHolder(holder: DeliveredProjectAdapter.DeliveredHourProjectView, position: Int) {
         holder.itemView.findViewById<TextView>(R.id.tvTitleProject).text = list[position].name
         holder.itemView.findViewById<TextView>(R.id.tvHourProject).text = list[position].hourRVE.toString()
+        holder.itemView.findViewById<ImageView>(R.id.ivArrowProjects).setImageResource(R.drawable.ic_arrow_down)
+        holder.itemView.findViewById<RecyclerView>(R.id.rvAdditionalFieldsProject).visibility = View.GONE
+        holder.itemView.findViewById<TextView>(R.id.tvHourProject).visibility = View.VISIBLE
 
         holder.itemView.findViewById<LinearLayout>(R.id.clTitleProjects).setOnClickListener {
             // Expanding hides the hour total with INVISIBLE rather than GONE, so the header keeps
             // its layout space.
-            if (isActivate) {
+            if (holder.itemView.findViewById<RecyclerView>(R.id.rvAdditionalFieldsProject).visibility != View.VISIBLE) {
                 holder.itemView.findViewById<ImageView>(R.id.ivArrowProjects).setImageResource(R.drawable.ic_arrow_up)
                 isActivate = false
                 holder.itemView.findViewById<RecyclerView>(R.id.rvAdditionalFieldsProject).visibility = View.VISIBLE
@@ -67,6 +70,7 @@ class DeliveredProjectAdapter (
         holder.itemView.findViewById<RecyclerView>(R.id.rvAdditionalFieldsProject).layoutManager = LinearLayoutManager(context)
         // The nested adapter is attached only when activities is non-null and non-empty. This
         // matches the !! accesses inside DeliveredProjectActivitiesAdapter.
+        holder.itemView.findViewById<RecyclerView>(R.id.rvAdditionalFieldsProject).adapter = null
         list[position].activities?.let {
             if(it.isNotEmpty())
                 holder.itemView.findViewById<RecyclerView>(R.id.rvAdditionalFieldsProject).adapter = DeliveredProjectActivitiesAdapter(list[position],context,listener)
