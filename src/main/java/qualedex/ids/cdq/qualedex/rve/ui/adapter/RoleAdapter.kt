@@ -57,9 +57,9 @@ class RoleAdapter : RecyclerView.Adapter<RoleAdapter.RoleViewHolder>() {
 
         val item = list[position]
 
-        // This overwrites the value bind read from itemStateArray. After any rebind, the box shows
-        // the model's checked flag.
-        holder.binding.checkBox.isChecked = item.checked
+        // This re-applies the stored tap state for this position; a row not tapped yet shows the
+        // model's checked flag.
+        holder.binding.checkBox.isChecked = itemStateArray.get(position, item.checked)
     }
 
     override fun getItemCount(): Int {
