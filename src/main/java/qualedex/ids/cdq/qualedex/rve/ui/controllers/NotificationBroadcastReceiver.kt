@@ -17,7 +17,7 @@ class NotificationBroadcastReceiver : BroadcastReceiver() {
         mainIntent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_NEW_TASK
         context?.startActivity(mainIntent)
 
-        val idNotification = intent.extras?.let { it.getSerializable("NEW_NOTIFICATION") as NotificationPushResponse }
+        val idNotification = intent.extras?.let { it.getSerializable("NEW_NOTIFICATION") as? NotificationPushResponse }
         Config.getPrefrenceManager().saveBooleanPref("activeMobileData", true)
         // The activity is started and the flag saved in every case. Push validation runs only when
         // a listener is registered and a notification came in the extras.
