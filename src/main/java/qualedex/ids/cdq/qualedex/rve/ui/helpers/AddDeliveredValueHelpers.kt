@@ -179,7 +179,7 @@ class AddDeliveredValueHelpers(
             RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
         )
         // Recognition uses the device's default locale, while the prompt text stays fixed.
-        intentSpeech.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+        intentSpeech.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
         intentSpeech.putExtra(RecognizerIntent.EXTRA_PROMPT, "Escuchando ...")
         listener.getSpeech(intentSpeech)
     }
