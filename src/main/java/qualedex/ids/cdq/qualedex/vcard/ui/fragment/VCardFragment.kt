@@ -68,7 +68,7 @@ class VCardFragment : AbstractBaseFragment(R.layout.fragment_vcard), VcardContra
         }
         // Sharing reads userData, which is set only after a successful lookup.
         requireView().findViewById<FloatingActionButton>(R.id.sharePersonalQr).setOnClickListener {
-            generateVCF()
+            if (::userData.isInitialized) generateVCF()
         }
         setUpUI()
     }
@@ -117,6 +117,7 @@ class VCardFragment : AbstractBaseFragment(R.layout.fragment_vcard), VcardContra
     }
 
     override fun onSuccessSearchingUsername(response: VCardResponse) {
+        if (view == null) return
 
         userData = response
         Utils.spann(requireView().findViewById(R.id.Nombre), response.name)
@@ -137,6 +138,7 @@ class VCardFragment : AbstractBaseFragment(R.layout.fragment_vcard), VcardContra
     }
 
     override fun onError(error: IDSErrorObject) {
+        if (view == null) return
         (activity as MainController?)!!.progress(false)
         DIComponents.nativeAlert()
             .setTitle(error.title)
@@ -152,26 +154,28 @@ class VCardFragment : AbstractBaseFragment(R.layout.fragment_vcard), VcardContra
         try {
             vcfFile = createFile()
             val fw = FileWriter(vcfFile)
-            fw.write("BEGIN:VCARD\r\n")
-            fw.write("VERSION:3.0\r\n")
-            fw.write("N:;${userData.name}\r\n")
-            fw.write("FN:${userData.name}\r\n")
-            fw.write("PHOTO;JPEG${userData.urlQr}\r\n")
-            fw.write("ORG:IDS\r\n")
-            fw.write("TITLE:${userData.job}\r\n")
-            var phoneNumb = userData.phone
-            // When phone is empty, the work phone and extension are joined with a space, so
-            // "5551234" and "12" give "5551234 12".
-            if (phoneNumb.isEmpty()){
-                phoneNumb = "${userData.workPhone} ${userData.workPhoneExt}"
+            fw.use {
+                fw.write("BEGIN:VCARD\r\n")
+                fw.write("VERSION:3.0\r\n")
+                fw.write("N:;${userData.name}\r\n")
+                fw.write("FN:${userData.name}\r\n")
+                fw.write("PHOTO;TYPE=JPEG;VALUE=URI:${userData.urlQr}\r\n")
+                fw.write("ORG:IDS\r\n")
+                fw.write("TITLE:${userData.job}\r\n")
+                var phoneNumb = userData.phone
+                // When phone is empty, the work phone and extension are joined with a space, so
+                // "5551234" and "12" give "5551234 12".
+                if (phoneNumb.isEmpty()){
+                    phoneNumb = "${userData.workPhone} ${userData.workPhoneExt}"
+                }
+                fw.write("TEL;TYPE=WORK,VOICE:$phoneNumb\r\n")
+                fw.write("ADR;TYPE=WORK:;;${userData.address}\r\n")
+                fw.write("EMAIL;TYPE=WORK,Trabajo:${userData.email}\r\n")
+                fw.write("END:VCARD\r\n")
+                // The file is closed before its URI is shared, so the receiving app reads the complete
+                // content.
+                fw.close()
             }
-            fw.write("TEL;TYPE=WORK,VOICE:$phoneNumb\r\n")
-            fw.write("ADR;TYPE=WORK:;;${userData.address}\r\n")
-            fw.write("EMAIL;TYPE=WORK,Trabajo:${userData.email}\r\n")
-            fw.write("END:VCARD\r\n")
-            // The file is closed before its URI is shared, so the receiving app reads the complete
-            // content.
-            fw.close()
             // The authority must match a FileProvider declared for the app, or getUriForFile
             // throws IllegalArgumentException.
             val uri = FileProvider.getUriForFile(requireContext(), "com.renronor.portalconsultor.provider", vcfFile)
