@@ -69,7 +69,8 @@ class ApplicativeFragment : AbstractBaseFragment(R.layout.fragment_applicative),
     }
 
     override fun onSuccesGetApplicatives(applicativeResponse: ApplicativeResponse) {
-        (activity as MainController).progress(false)
+        (activity as? MainController)?.progress(false)
+        val root = view ?: return
 
         // The cast needs the response list to be an ArrayList; any other List implementation
         // throws ClassCastException here.
@@ -78,15 +79,15 @@ class ApplicativeFragment : AbstractBaseFragment(R.layout.fragment_applicative),
         val adapter = ApplicativeAdapter()
         adapter.applicatives = list
 
-        val recycler = requireView().findViewById<RecyclerView>(R.id.rvApplicative)
+        val recycler = root.findViewById<RecyclerView>(R.id.rvApplicative)
         recycler.adapter = adapter
         recycler.layoutManager = LinearLayoutManager(activity)
 
-        requireView().findViewById<Button>(R.id.btnUpdate).setOnClickListener {
+        root.findViewById<Button>(R.id.btnUpdate).setOnClickListener {
             updateApplicativePerson(list)
         }
 
-        requireView().findViewById<SearchView>(R.id.svApplicative)
+        root.findViewById<SearchView>(R.id.svApplicative)
             .setOnQueryTextListener(object : SearchView.OnQueryTextListener {
                 override fun onQueryTextSubmit(query: String?) = false
 
@@ -102,7 +103,7 @@ class ApplicativeFragment : AbstractBaseFragment(R.layout.fragment_applicative),
     }
 
     override fun onSuccesAddUpdateApplicativePerson(response: ApplicativePersonResponse) {
-        (activity as MainController?)!!.progress(false)
+        (activity as? MainController ?: return).progress(false)
         // Accepting the alert leaves the screen through onBackPress.
         DIComponents.nativeAlert()
             .setTitle(getString(R.string.Knwledge_success_title_update))
@@ -115,7 +116,7 @@ class ApplicativeFragment : AbstractBaseFragment(R.layout.fragment_applicative),
      * This only stops the progress indicator and shows no message.
      */
     override fun onErrorData(error: IDSErrorObject) {
-        (activity as MainController).progress(false)
+        (activity as? MainController)?.progress(false)
     }
 
     private fun updateApplicativePerson(list: List<Applicative>) {
