@@ -173,22 +173,22 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
 
             viewModel = ViewModelProviders.of(this, new ViewModelFactory()).get(CheckDetailViewModel.class);
 
-            viewModel.getSuccessData().observe(this, this::successData);
+            viewModel.getSuccessData().observe(getViewLifecycleOwner(), this::successData);
 
-            viewModel.getErrorInfo().observe(this, this::onErrorInfo);
-            viewModel.getErrorCheck().observe(this, this::onErrorCheck);
-            viewModel.getErrorLugarTrabajo().observe(this, this::onErrorLugarTrabajo);
-            viewModel.getErrorInfoProyecto().observe(this, this::onErrorGetInfoProyecto);
+            viewModel.getErrorInfo().observe(getViewLifecycleOwner(), this::onErrorInfo);
+            viewModel.getErrorCheck().observe(getViewLifecycleOwner(), this::onErrorCheck);
+            viewModel.getErrorLugarTrabajo().observe(getViewLifecycleOwner(), this::onErrorLugarTrabajo);
+            viewModel.getErrorInfoProyecto().observe(getViewLifecycleOwner(), this::onErrorGetInfoProyecto);
 
             // Check in and check out both end on CheckInSucessFragment, which receives the same
             // flag.
-            viewModel.getSuccessCheckIn().observe(this, success -> succesCheckIn());
+            viewModel.getSuccessCheckIn().observe(getViewLifecycleOwner(), success -> succesCheckIn());
 
-            viewModel.getSuccessCheckOut().observe(this, success -> successCheckOut());
+            viewModel.getSuccessCheckOut().observe(getViewLifecycleOwner(), success -> successCheckOut());
 
-            viewModel.getSuccessLugarTrabajo().observe(this, this::successLugarTrabajo);
-            viewModel.getSuccessGetInfoProyecto().observe(this, this::successGetInfoProyecto);
-            viewModel.getSuccessSaveNameProject().observe(this, succcess -> successSaveName());
+            viewModel.getSuccessLugarTrabajo().observe(getViewLifecycleOwner(), this::successLugarTrabajo);
+            viewModel.getSuccessGetInfoProyecto().observe(getViewLifecycleOwner(), this::successGetInfoProyecto);
+            viewModel.getSuccessSaveNameProject().observe(getViewLifecycleOwner(), succcess -> successSaveName());
             initView();
         }
     }

@@ -52,7 +52,7 @@ public class EvaCapacitationFragment extends AbstractBaseFragment {
         }
         // The ViewModel is scoped to this fragment, so it lives as long as the fragment does.
         CapacitacionViewModel viewModel = ViewModelProviders.of(this, new ViewModelFactory()).get(CapacitacionViewModel.class);
-        viewModel.getmIndicadoresCapacitacionList().observe(this, this::loadData);
+        viewModel.getmIndicadoresCapacitacionList().observe(getViewLifecycleOwner(), this::loadData);
         viewModel.loadData();
     }
 

@@ -117,9 +117,9 @@ public class IndicatorPeriodsFragment extends AbstractBaseFragment {
         if (getActivity() != null) {
             viewModel = ViewModelProviders.of(this, new ViewModelFactory()).get(IndicadorPeriodosViewModel.class);
             viewModel.getSuccessSaveList().observe(getViewLifecycleOwner(), this::successSaveList);
-            viewModel.getErrorMessage().observe(this, this::onError);
-            viewModel.getOnError().observe(this, this::showError);
-            viewModel.getPeriodoProyectoResponse().observe(this, this::successPeriodosProyectos);
+            viewModel.getErrorMessage().observe(getViewLifecycleOwner(), this::onError);
+            viewModel.getOnError().observe(getViewLifecycleOwner(), this::showError);
+            viewModel.getPeriodoProyectoResponse().observe(getViewLifecycleOwner(), this::successPeriodosProyectos);
             viewModel.getDataPeriodoProyectos(String.valueOf(DataService.session.idHRMS()), "a");
         }
     }

@@ -62,10 +62,10 @@ public class NonConformityFragment
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The save result is observed with the fragment as lifecycle owner; only a true result
+        // The save result is observed with the view as lifecycle owner; only a true result
         // reacts in showDialog.
         mDeliveredViewModel = suscribeViewModel(mDeliveredViewModel, DeliveredViewModel.class);
-        mDeliveredViewModel.getSucess().observe(this, this::showDialog);
+        mDeliveredViewModel.getSucess().observe(getViewLifecycleOwner(), this::showDialog);
 
         etDescriptionReject = view.findViewById(R.id.et_description_reject);
         Button btnDetail = view.findViewById(R.id.btn_detail);

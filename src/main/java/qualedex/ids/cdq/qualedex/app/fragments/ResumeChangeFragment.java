@@ -65,9 +65,9 @@ public class ResumeChangeFragment extends AbstractBaseFragment implements  View.
         mResumeChangeViewModel=suscribeViewModel(mResumeChangeViewModel,ResumeChangeViewModel.class);
         mResumeChangeViewModel.getClvProject().setValue(getArguments().getString("clave"));
         mResumeChangeViewModel.getNameProject().setValue(getArguments().getString("description"));
-        // The fragment is the lifecycle owner, so results stop arriving once it is destroyed. Only
+        // The view is the lifecycle owner, so results stop arriving once it is destroyed. Only
         // a true value produces a visible reaction.
-        mResumeChangeViewModel.getBoolean().observe(this,this::sucessServices);
+        mResumeChangeViewModel.getBoolean().observe(getViewLifecycleOwner(),this::sucessServices);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class StatusNoConformidadFragment extends AbstractBaseFragment {
         // The key is set before the observer is attached and the request is issued. Requires
         // creation through newInstance, otherwise getArguments() is null and this throws.
         mStatusNoConformidadViewModel.getClvProject().setValue(getArguments().getString("clave"));
-        mStatusNoConformidadViewModel.getmResumenProyectoResponse().observe(this, this::loadResumen);
+        mStatusNoConformidadViewModel.getmResumenProyectoResponse().observe(getViewLifecycleOwner(), this::loadResumen);
         mStatusNoConformidadViewModel.getmStatusNoConformidad();
     }
 
