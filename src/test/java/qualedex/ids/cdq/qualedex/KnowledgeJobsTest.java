@@ -110,12 +110,15 @@ public class KnowledgeJobsTest extends AppTestBase {
         RecyclerView items = main.findViewById(R.id.rvKnowledgeDetail);
         assertTrue(shownText(items), shownText(items).startsWith("Java|"));
         slide(row(items, "Kotlin"), 40);
+        assertEquals(50, ((SeekBar) row(items, "Kotlin").findViewById(R.id.seekBar)).getProgress());
+        // Released exactly on a step, the bar keeps that step's level.
+        slide(row(items, "Kotlin"), 75);
         click(R.id.btnUpdate);
         AlertDialog done = waitForAlert();
         assertEquals(main.getString(R.string.Knwledge_success_title_update), shadowOf(done).getTitle().toString());
         JsonObject kotlin = backend.store().find("personKnowledge", "idconocimiento", 101);
         assertNotNull(kotlin);
-        assertEquals(2, kotlin.get("idnivel").getAsInt());
+        assertEquals(3, kotlin.get("idnivel").getAsInt());
         assertEquals("9001", kotlin.get("idpersona").getAsString());
         press(done, AlertDialog.BUTTON_POSITIVE);
         waitFor("back to the sub-areas", () -> bodyFragment(main) instanceof KnowledgeDetailFragment);
@@ -407,6 +410,10 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals("Banca en línea|Cajeros|", shownText(apps).replaceAll("\\|{2,}", "|"));
         SeekBar cajeros = row(apps, "Cajeros").findViewById(R.id.seekBar);
         shadowOf(cajeros).getOnSeekBarChangeListener().onProgressChanged(cajeros, 3, true);
+        // A search that hides the rated row still saves it.
+        ((SearchView) main.findViewById(R.id.svApplicative)).setQuery("banca", true);
+        idle();
+        assertEquals("Banca en línea|", shownText(apps).replaceAll("\\|{2,}", "|"));
         click(R.id.btnUpdate);
         AlertDialog done = waitForAlert();
         assertEquals("Aplicativos actualizados", shadowOf(done).getMessage().toString());
