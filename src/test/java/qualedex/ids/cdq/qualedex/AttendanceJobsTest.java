@@ -43,7 +43,7 @@ import qualedex.ids.cdq.qualedex.app.ui.controllers.MainController;
 import qualedex.ids.cdq.qualedex.data.repository.di.DataService;
 import qualedex.ids.cdq.qualedex.rve.ui.DeliveredValueFragment;
 
-/** Jobs 13 to 18: check-in form, postpone, check-in, check-out, the week's chart, historic In/Out. */
+/** Attendance: check-in form, postpone, check-in, check-out, the week's chart, historic In/Out. */
 public class AttendanceJobsTest extends AppTestBase {
 
     private static final DateTimeFormatter BODY = DateTimeFormatter.ofPattern("yyyy/MM/dd");

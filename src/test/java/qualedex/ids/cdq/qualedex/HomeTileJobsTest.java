@@ -45,7 +45,7 @@ import qualedex.ids.cdq.qualedex.app.utils.Utils;
 import qualedex.ids.cdq.qualedex.data.models.error.NetworkErrorEnum;
 import qualedex.ids.cdq.qualedex.data.repository.di.DataService;
 
-/** Jobs 44 to 49 and 51: holidays, business card, IT911, e-mail set-up, links, help, time logs. */
+/** Home tiles: holidays, business card, IT911, e-mail set-up, links, help, time logs. */
 public class HomeTileJobsTest extends AppTestBase {
 
     /** Logs in and waits for the home header, which loads the user's data into the session. */

@@ -29,7 +29,7 @@ import qualedex.ids.cdq.qualedex.app.fragments.IndicatorPeriodsFragment;
 import qualedex.ids.cdq.qualedex.app.fragments.IndicatorsPerformanceFragment;
 import qualedex.ids.cdq.qualedex.app.ui.controllers.MainController;
 
-/** Jobs 34 to 36: indicators and evaluations. */
+/** Indicators and evaluations. */
 public class IndicatorJobsTest extends AppTestBase {
 
     private MainController main;
@@ -41,7 +41,7 @@ public class IndicatorJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job34ShowsTheIndicatorsByCollaboratorAndTheirExplanation() {
+    public void showsTheIndicatorsByCollaboratorAndTheirExplanation() {
         openIndicators();
         String shown = shownText(main.findViewById(R.id.fl_body));
         assertTrue(shown, shown.contains("Líder de proyecto|Peso|100%|Indicador|Reporte Semanal Asignación|20%|"));
@@ -57,7 +57,7 @@ public class IndicatorJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job35ShowsThePeriodsTheirProjectsAndAProjectsIndicators() {
+    public void showsThePeriodsTheirProjectsAndAProjectsIndicators() {
         openPeriods();
         assertEquals("Enero - Junio 2025|Julio - Diciembre 2025|", shownText(main.findViewById(R.id.clButtons)));
         ((ViewGroup) main.findViewById(R.id.clButtons)).getChildAt(0).performClick();
@@ -78,7 +78,7 @@ public class IndicatorJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job36ShowsThePerformanceTheTrainingsAndTheEvaluationDetail() {
+    public void showsThePerformanceTheTrainingsAndTheEvaluationDetail() {
         main = loginToMain("jperez", "Clave123");
         main.changeNextFragment(IndicatorsPerformanceFragment.newInstance(), IndicatorsPerformanceFragment.class.getName());
         await("performance", () -> fragment(main, IndicatorsPerformanceFragment.class) != null);
@@ -96,7 +96,7 @@ public class IndicatorJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job36WithoutEvaluationsOpensTheEmptyScreen() {
+    public void withoutEvaluationsOpensTheEmptyScreen() {
         backend.store().table("evaluations").clear();
         backend.store().table("trainings").clear();
         main = loginToMain("jperez", "Clave123");

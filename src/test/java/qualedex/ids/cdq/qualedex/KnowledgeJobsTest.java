@@ -56,7 +56,7 @@ import qualedex.ids.cdq.qualedex.app.fragments.ListCertificatesFragment;
 import qualedex.ids.cdq.qualedex.app.fragments.SpecialityFragment;
 import qualedex.ids.cdq.qualedex.app.ui.controllers.MainController;
 
-/** Jobs 37 to 43: knowledge, certificates, specialities, client applications. */
+/** Knowledge, certificates, specialities, client applications. */
 public class KnowledgeJobsTest extends AppTestBase {
 
     private static final String[] TABLES = {"personKnowledge", "personSpecialities", "certificates",
@@ -80,7 +80,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         }
     }
 
-    // ---- job 37
+    // ---- knowledge areas
 
     @Test
     public void knowledgeAreasShowTheCountOfKnownItems() {
@@ -102,7 +102,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         waitFor("home again", () -> bodyFragment(main) instanceof HomeFragment);
     }
 
-    // ---- job 38
+    // ---- sub-areas and rated items
 
     @Test
     public void aSubAreaItemRatedIsSaved() {
@@ -146,7 +146,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals(stored, backend.store().table("personKnowledge").size());
     }
 
-    // ---- job 39
+    // ---- search and new knowledge
 
     @Test
     public void searchingTheInventoryOpensTheItemFound() {
@@ -193,7 +193,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals(View.GONE, main.findViewById(R.id.vSeharch).getVisibility());
     }
 
-    // ---- job 40
+    // ---- specialities
 
     @Test
     public void anotherSpecialityIsTickedAndMadeTheMainOne() {
@@ -248,7 +248,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals(1, backend.store().where("personSpecialities", "idpersona", "9001").size());
     }
 
-    // ---- job 41
+    // ---- a knowledge item's certificates
 
     @Test
     public void aKnowledgeItemsCertificatesAreListedAndOneDeleted() {
@@ -268,7 +268,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertNotNull(backend.store().find("certificates", "IdCertificado", 501));
     }
 
-    // ---- job 42
+    // ---- add or update a certificate
 
     @Test
     public void aCertificateIsAddedToAKnowledgeItem() {
@@ -389,7 +389,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         waitForLoad("the form again");
     }
 
-    // ---- job 43
+    // ---- client applications
 
     @Test
     public void aClientsApplicationsAreRatedAndSaved() {
@@ -466,7 +466,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         pickDate(LocalDate.of(year, month + 1, day));
     }
 
-    /** Job 38's certificate button on Java, as the user opens a knowledge item's certificates. */
+    /** The certificate button on Java, as the user opens a knowledge item's certificates. */
     private void openCertificates() {
         openItems("Desarrollo", "Lenguajes");
         row(main.findViewById(R.id.rvKnowledgeDetail), "Java").findViewById(R.id.btnAddCertificate).performClick();
@@ -474,7 +474,7 @@ public class KnowledgeJobsTest extends AppTestBase {
                 && ((RecyclerView) main.findViewById(R.id.tvlist)).getChildCount() > 0);
     }
 
-    /** Job 42's form for a new certificate, on AWS Cloud Practitioner of Amazon Web Services. */
+    /** The form for a new certificate, on AWS Cloud Practitioner of Amazon Web Services. */
     private void openNewAwsCertificate() {
         openCertificates();
         click(R.id.fabAgregar);

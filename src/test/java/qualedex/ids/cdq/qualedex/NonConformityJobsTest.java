@@ -23,7 +23,7 @@ import qualedex.ids.cdq.qualedex.app.fragments.ResumeChangeFragment;
 import qualedex.ids.cdq.qualedex.app.ui.controllers.MainController;
 import qualedex.ids.cdq.qualedex.data.repository.di.DataService;
 
-/** Jobs 29 to 33: non-conformities of the user's projects. */
+/** Non-conformities of the user's projects. */
 public class NonConformityJobsTest extends AppTestBase {
 
     private MainController main;
@@ -36,7 +36,7 @@ public class NonConformityJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job29ListsTheProjectsWithNonConformities() {
+    public void listsTheProjectsWithNonConformities() {
         openNonConformities();
         String shown = shownText(main.findViewById(R.id.rvNonConformities));
         assertTrue(shown, shown.contains("P-100|Portal de clientes|No conformidades|2|"));
@@ -44,7 +44,7 @@ public class NonConformityJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job29WithoutNonConformitiesOpensTheEmptyScreen() {
+    public void withoutNonConformitiesOpensTheEmptyScreen() {
         backend.store().table("ncs").clear();
         main = loginToMain("jperez", "Clave123");
         main.findViewById(R.id.tvRegister).performClick();
@@ -56,7 +56,7 @@ public class NonConformityJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job30ResolvesANonConformityOfTheProject() {
+    public void resolvesANonConformityOfTheProject() {
         openDetail(0);
         assertEquals(2, rows(main, R.id.rvDelivered).getChildCount());
         assertTrue(shownText(rows(main, R.id.rvDelivered)).contains("La minuta de arranque no tiene firma del cliente.|"));
@@ -68,7 +68,7 @@ public class NonConformityJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job31RejectsANonConformityWithAReason() {
+    public void rejectsANonConformityWithAReason() {
         openDetail(0);
         reject(1, "La minuta se firmó en la segunda reunión.");
         assertEquals("La no conformidad se marcó como rechazada.", message());
@@ -81,7 +81,7 @@ public class NonConformityJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job32SendsTheSummaryOfChangesToQuality() {
+    public void sendsTheSummaryOfChangesToQuality() {
         openDetail(0);
         resolve(0);
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -104,7 +104,7 @@ public class NonConformityJobsTest extends AppTestBase {
     }
 
     @Test
-    public void job33ShowsTheCountsPerStatus() {
+    public void showsTheCountsPerStatus() {
         openDetail(0);
         main.findViewById(R.id.viewRight).performClick();
         await("status tab", () -> main.findViewById(R.id.rvStatus) != null && rows(main, R.id.rvStatus).getChildCount() == 7);

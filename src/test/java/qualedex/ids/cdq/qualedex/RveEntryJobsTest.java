@@ -58,7 +58,7 @@ import qualedex.ids.cdq.qualedex.app.fragments.CheckInFormFragment;
 import qualedex.ids.cdq.qualedex.app.fragments.RecordsFragment;
 import qualedex.ids.cdq.qualedex.app.ui.controllers.MainController;
 
-/** Jobs 19 to 23: the delivered-value log (RVE): week, day summary, entries, deletion, e-mail. */
+/** The delivered-value log (RVE): week, day summary, entries, deletion, e-mail. */
 public class RveEntryJobsTest extends AppTestBase {
 
     /** The day the week view picks: today, or Friday on a weekend. */
@@ -76,7 +76,7 @@ public class RveEntryJobsTest extends AppTestBase {
         }
     }
 
-    // ---- job 19: week view ----
+    // ---- week view ----
 
     @Test
     public void weekViewTagsTheVisitShowsTheWeekAndOffersTheMissingIn() {
@@ -130,7 +130,7 @@ public class RveEntryJobsTest extends AppTestBase {
         waitFor("register tab", () -> top() instanceof RecordsFragment);
     }
 
-    // ---- job 20: day summary ----
+    // ---- day summary ----
 
     @Test
     public void daySummaryShowsHoursPerProjectAndItsActivities() {
@@ -163,7 +163,7 @@ public class RveEntryJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, main.findViewById(R.id.btAddVE).getVisibility());
     }
 
-    // ---- job 21: add and edit ----
+    // ---- add and edit ----
 
     @Test
     public void addsAnEntryWithDictatedDescriptionAndExtraField() throws Exception {
@@ -371,7 +371,7 @@ public class RveEntryJobsTest extends AppTestBase {
         assertEquals(View.GONE, main.findViewById(R.id.btDelete).getVisibility());
     }
 
-    // ---- job 22: delete ----
+    // ---- delete ----
 
     @Test
     public void deletesAnEntryOnlyAfterItsConfirmation() {
@@ -397,7 +397,7 @@ public class RveEntryJobsTest extends AppTestBase {
         assertEquals(null, backend.store().find("rveEntries", "idRegistro", gone));
     }
 
-    // ---- job 23: e-mail ----
+    // ---- e-mail ----
 
     @Test
     public void mailsAProjectsWeekAfterItsConfirmation() {

@@ -60,7 +60,7 @@ import qualedex.ids.cdq.qualedex.rve.ui.PdfRveFragment;
 import qualedex.ids.cdq.qualedex.rve.ui.ResumeWeekFragment;
 import qualedex.ids.cdq.qualedex.rve.ui.RolApplicationFragment;
 
-/** Jobs 24 to 28: RVE files, history calendar, weekly summary, roles and the orphan viewers. */
+/** RVE files, history calendar, weekly summary, roles and the orphan viewers. */
 public class RveHistoryJobsTest extends AppTestBase {
 
     private static final DateTimeFormatter CHECK_DATE = DateTimeFormatter.ofPattern("yyyy/MM/dd");
@@ -72,7 +72,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         backend.store().table("checkIns").clear();
     }
 
-    // ---- job 24 ----
+    // ---- attached files ----
 
     @Test
     public void anEntrysImageShowsOnScreenAndADocumentOpensInAViewer() throws Exception {
@@ -126,7 +126,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         assertEquals(null, ((ImageView) files.requireView().findViewById(R.id.ivImage)).getDrawable());
     }
 
-    // ---- job 25 ----
+    // ---- monthly history ----
 
     @Test
     public void historyColoursEachDayOfTheMonthAndADayOpensItsWeek() {
@@ -207,7 +207,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         }
     }
 
-    // ---- job 26 ----
+    // ---- weekly summary ----
 
     @Test
     public void weeklySummaryChartsTheHoursAndASliceOpensItsDocument() throws Exception {
@@ -268,7 +268,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         waitFor("the image", () -> image.getDrawable() != null);
     }
 
-    // ---- job 27 ----
+    // ---- roles ----
 
     @Test
     public void rolesOfTheChosenProjectAreTickedAndTheUsersRolesListed() {
@@ -295,7 +295,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         assertTrue(shownText(v.findViewById(R.id.rvRolesUser)).contains("Desarrollador"));
     }
 
-    // ---- job 28 ----
+    // ---- orphan viewers ----
 
     @Test
     public void thePdfAndGifViewersOpenTheirDocument() {

@@ -86,7 +86,7 @@ import qualedex.ids.cdq.qualedex.rve.ui.controllers.NotificationController;
 import qualedex.ids.cdq.qualedex.rve.ui.controllers.WelcomeRveController;
 import qualedex.ids.cdq.qualedex.vcard.ui.fragment.VCardFragment;
 
-/** Jobs 1 to 12 and 50: the start, the splash, login, guides, home, log-out, push, widget, settings. */
+/** The start, the splash, login, guides, home, log-out, push, widget, settings. */
 public class StartJobsTest extends AppTestBase {
 
     private static final String[] PERMISSIONS = {Manifest.permission.CAMERA, Manifest.permission.CALL_PHONE,
