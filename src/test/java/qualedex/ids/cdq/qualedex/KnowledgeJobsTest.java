@@ -56,7 +56,7 @@ import qualedex.ids.cdq.qualedex.app.fragments.ListCertificatesFragment;
 import qualedex.ids.cdq.qualedex.app.fragments.SpecialityFragment;
 import qualedex.ids.cdq.qualedex.app.ui.controllers.MainController;
 
-/** Jobs 37 to 43: knowledge, certificates, specialities, client applications. */
+/** Knowledge, certificates, specialities, client applications. */
 public class KnowledgeJobsTest extends AppTestBase {
 
     private static final String[] TABLES = {"personKnowledge", "personSpecialities", "certificates",
@@ -80,7 +80,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         }
     }
 
-    // ---- job 37
+    // ---- knowledge areas
 
     @Test
     public void knowledgeAreasShowTheCountOfKnownItems() {
@@ -102,7 +102,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         waitFor("home again", () -> bodyFragment(main) instanceof HomeFragment);
     }
 
-    // ---- job 38
+    // ---- sub-areas and rated items
 
     @Test
     public void aSubAreaItemRatedIsSaved() {
@@ -110,12 +110,15 @@ public class KnowledgeJobsTest extends AppTestBase {
         RecyclerView items = main.findViewById(R.id.rvKnowledgeDetail);
         assertTrue(shownText(items), shownText(items).startsWith("Java|"));
         slide(row(items, "Kotlin"), 40);
+        assertEquals(50, ((SeekBar) row(items, "Kotlin").findViewById(R.id.seekBar)).getProgress());
+        // Released exactly on a step, the bar keeps that step's level.
+        slide(row(items, "Kotlin"), 75);
         click(R.id.btnUpdate);
         AlertDialog done = waitForAlert();
         assertEquals(main.getString(R.string.Knwledge_success_title_update), shadowOf(done).getTitle().toString());
         JsonObject kotlin = backend.store().find("personKnowledge", "idconocimiento", 101);
         assertNotNull(kotlin);
-        assertEquals(2, kotlin.get("idnivel").getAsInt());
+        assertEquals(3, kotlin.get("idnivel").getAsInt());
         assertEquals("9001", kotlin.get("idpersona").getAsString());
         press(done, AlertDialog.BUTTON_POSITIVE);
         waitFor("back to the sub-areas", () -> bodyFragment(main) instanceof KnowledgeDetailFragment);
@@ -143,7 +146,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals(stored, backend.store().table("personKnowledge").size());
     }
 
-    // ---- job 39
+    // ---- search and new knowledge
 
     @Test
     public void searchingTheInventoryOpensTheItemFound() {
@@ -190,7 +193,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals(View.GONE, main.findViewById(R.id.vSeharch).getVisibility());
     }
 
-    // ---- job 40
+    // ---- specialities
 
     @Test
     public void anotherSpecialityIsTickedAndMadeTheMainOne() {
@@ -245,7 +248,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals(1, backend.store().where("personSpecialities", "idpersona", "9001").size());
     }
 
-    // ---- job 41
+    // ---- a knowledge item's certificates
 
     @Test
     public void aKnowledgeItemsCertificatesAreListedAndOneDeleted() {
@@ -265,7 +268,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertNotNull(backend.store().find("certificates", "IdCertificado", 501));
     }
 
-    // ---- job 42
+    // ---- add or update a certificate
 
     @Test
     public void aCertificateIsAddedToAKnowledgeItem() {
@@ -386,7 +389,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         waitForLoad("the form again");
     }
 
-    // ---- job 43
+    // ---- client applications
 
     @Test
     public void aClientsApplicationsAreRatedAndSaved() {
@@ -407,6 +410,10 @@ public class KnowledgeJobsTest extends AppTestBase {
         assertEquals("Banca en línea|Cajeros|", shownText(apps).replaceAll("\\|{2,}", "|"));
         SeekBar cajeros = row(apps, "Cajeros").findViewById(R.id.seekBar);
         shadowOf(cajeros).getOnSeekBarChangeListener().onProgressChanged(cajeros, 3, true);
+        // A search that hides the rated row still saves it.
+        ((SearchView) main.findViewById(R.id.svApplicative)).setQuery("banca", true);
+        idle();
+        assertEquals("Banca en línea|", shownText(apps).replaceAll("\\|{2,}", "|"));
         click(R.id.btnUpdate);
         AlertDialog done = waitForAlert();
         assertEquals("Aplicativos actualizados", shadowOf(done).getMessage().toString());
@@ -459,7 +466,7 @@ public class KnowledgeJobsTest extends AppTestBase {
         pickDate(LocalDate.of(year, month + 1, day));
     }
 
-    /** Job 38's certificate button on Java, as the user opens a knowledge item's certificates. */
+    /** The certificate button on Java, as the user opens a knowledge item's certificates. */
     private void openCertificates() {
         openItems("Desarrollo", "Lenguajes");
         row(main.findViewById(R.id.rvKnowledgeDetail), "Java").findViewById(R.id.btnAddCertificate).performClick();
@@ -467,7 +474,7 @@ public class KnowledgeJobsTest extends AppTestBase {
                 && ((RecyclerView) main.findViewById(R.id.tvlist)).getChildCount() > 0);
     }
 
-    /** Job 42's form for a new certificate, on AWS Cloud Practitioner of Amazon Web Services. */
+    /** The form for a new certificate, on AWS Cloud Practitioner of Amazon Web Services. */
     private void openNewAwsCertificate() {
         openCertificates();
         click(R.id.fabAgregar);

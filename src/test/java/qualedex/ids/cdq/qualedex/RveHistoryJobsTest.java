@@ -60,7 +60,7 @@ import qualedex.ids.cdq.qualedex.rve.ui.PdfRveFragment;
 import qualedex.ids.cdq.qualedex.rve.ui.ResumeWeekFragment;
 import qualedex.ids.cdq.qualedex.rve.ui.RolApplicationFragment;
 
-/** Jobs 24 to 28: RVE files, history calendar, weekly summary, roles and the orphan viewers. */
+/** RVE files, history calendar, weekly summary, roles and the orphan viewers. */
 public class RveHistoryJobsTest extends AppTestBase {
 
     private static final DateTimeFormatter CHECK_DATE = DateTimeFormatter.ofPattern("yyyy/MM/dd");
@@ -72,7 +72,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         backend.store().table("checkIns").clear();
     }
 
-    // ---- job 24 ----
+    // ---- attached files ----
 
     @Test
     public void anEntrysImageShowsOnScreenAndADocumentOpensInAViewer() throws Exception {
@@ -126,7 +126,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         assertEquals(null, ((ImageView) files.requireView().findViewById(R.id.ivImage)).getDrawable());
     }
 
-    // ---- job 25 ----
+    // ---- monthly history ----
 
     @Test
     public void historyColoursEachDayOfTheMonthAndADayOpensItsWeek() {
@@ -158,6 +158,8 @@ public class RveHistoryJobsTest extends AppTestBase {
         assertEquals(app().getString(R.string.empty_activities_rve), shadowOf(notice).getMessage().toString());
         notice.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         DeliveredValueFragment week = top(main, DeliveredValueFragment.class);
+        waitFor("the day's projects", () -> week.requireView().findViewById(R.id.lyProjectTitle) != null);
+        week.requireView().findViewById(R.id.lyProjectTitle).performClick();
         waitFor("the day's entries", () -> shownText(week.requireView()).contains("Pruebas"));
         assertTrue(shownText(week.requireView()).contains("Migración de pólizas"));
         assertEquals(monday.plusDays(1).format(DateTimeFormatter.ISO_LOCAL_DATE), week.getDate());
@@ -205,7 +207,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         }
     }
 
-    // ---- job 26 ----
+    // ---- weekly summary ----
 
     @Test
     public void weeklySummaryChartsTheHoursAndASliceOpensItsDocument() throws Exception {
@@ -266,7 +268,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         waitFor("the image", () -> image.getDrawable() != null);
     }
 
-    // ---- job 27 ----
+    // ---- roles ----
 
     @Test
     public void rolesOfTheChosenProjectAreTickedAndTheUsersRolesListed() {
@@ -293,7 +295,7 @@ public class RveHistoryJobsTest extends AppTestBase {
         assertTrue(shownText(v.findViewById(R.id.rvRolesUser)).contains("Desarrollador"));
     }
 
-    // ---- job 28 ----
+    // ---- orphan viewers ----
 
     @Test
     public void thePdfAndGifViewersOpenTheirDocument() {

@@ -89,10 +89,9 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
     RadioGroup rg;
 
     /**
-     * Static, so every instance shares the value stored by the most recent newInstance call; it is
-     * not kept in the fragment arguments.
+     * Read from the fragment arguments in onActivityCreated, so each instance keeps its own value.
      */
-    private static Boolean isCheckIn;
+    private Boolean isCheckIn;
 
     private CheckDetailViewModel viewModel;
 
@@ -119,10 +118,13 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
      */
     public static CheckInConfirmationFragment newInstance(boolean isCheckIn) {
 
-        // The flag is set before the fragment exists, and the lifecycle methods read it to choose
+        // The flag is kept in the fragment arguments, and the lifecycle methods read it to choose
         // between check in and check out.
-        CheckInConfirmationFragment.isCheckIn = isCheckIn;
-        return new CheckInConfirmationFragment();
+        CheckInConfirmationFragment fragment = new CheckInConfirmationFragment();
+        Bundle args = new Bundle();
+        args.putBoolean("isCheckIn", isCheckIn);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     /**
@@ -155,6 +157,8 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
         // whose success performs the check.
         super.onActivityCreated(savedInstanceState);
 
+        isCheckIn = getArguments() != null && getArguments().getBoolean("isCheckIn");
+
         if (getActivity() != null) {
             ((MainController) getActivity()).progress(true);
 
@@ -169,22 +173,22 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
 
             viewModel = ViewModelProviders.of(this, new ViewModelFactory()).get(CheckDetailViewModel.class);
 
-            viewModel.getSuccessData().observe(this, this::successData);
+            viewModel.getSuccessData().observe(getViewLifecycleOwner(), this::successData);
 
-            viewModel.getErrorInfo().observe(this, this::onErrorInfo);
-            viewModel.getErrorCheck().observe(this, this::onErrorCheck);
-            viewModel.getErrorLugarTrabajo().observe(this, this::onErrorLugarTrabajo);
-            viewModel.getErrorInfoProyecto().observe(this, this::onErrorGetInfoProyecto);
+            viewModel.getErrorInfo().observe(getViewLifecycleOwner(), this::onErrorInfo);
+            viewModel.getErrorCheck().observe(getViewLifecycleOwner(), this::onErrorCheck);
+            viewModel.getErrorLugarTrabajo().observe(getViewLifecycleOwner(), this::onErrorLugarTrabajo);
+            viewModel.getErrorInfoProyecto().observe(getViewLifecycleOwner(), this::onErrorGetInfoProyecto);
 
             // Check in and check out both end on CheckInSucessFragment, which receives the same
-            // static flag.
-            viewModel.getSuccessCheckIn().observe(this, success -> succesCheckIn());
+            // flag.
+            viewModel.getSuccessCheckIn().observe(getViewLifecycleOwner(), success -> succesCheckIn());
 
-            viewModel.getSuccessCheckOut().observe(this, success -> successCheckOut());
+            viewModel.getSuccessCheckOut().observe(getViewLifecycleOwner(), success -> successCheckOut());
 
-            viewModel.getSuccessLugarTrabajo().observe(this, this::successLugarTrabajo);
-            viewModel.getSuccessGetInfoProyecto().observe(this, this::successGetInfoProyecto);
-            viewModel.getSuccessSaveNameProject().observe(this, succcess -> successSaveName());
+            viewModel.getSuccessLugarTrabajo().observe(getViewLifecycleOwner(), this::successLugarTrabajo);
+            viewModel.getSuccessGetInfoProyecto().observe(getViewLifecycleOwner(), this::successGetInfoProyecto);
+            viewModel.getSuccessSaveNameProject().observe(getViewLifecycleOwner(), succcess -> successSaveName());
             initView();
         }
     }
@@ -338,7 +342,7 @@ public class CheckInConfirmationFragment extends AbstractBaseFragment implements
         }
 
         // Check in loads project info, check out loads confirmation data; the next step depends on
-        // the static flag.
+        // the flag.
         if (isCheckIn) {
 
             viewModel.getInfoProyecto();

@@ -50,10 +50,14 @@ class GetSpeechTextCaseImpl @Inject constructor(
         speechRecognizer!!.setRecognitionListener(object : RecognitionListener {
             override fun onResults(results: Bundle?) {
                 val matches = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
+                speechRecognizer?.destroy()
+                speechRecognizer = null
                 success.invoke(if (matches.isNullOrEmpty()) "" else matches[0])
             }
 
             override fun onError(error: Int) {
+                speechRecognizer?.destroy()
+                speechRecognizer = null
                 success.invoke("")
             }
 
@@ -68,7 +72,7 @@ class GetSpeechTextCaseImpl @Inject constructor(
 
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL, RecognizerIntent.LANGUAGE_MODEL_FREE_FORM)
-        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault())
+        intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, Locale.getDefault().toLanguageTag())
         speechRecognizer!!.startListening(intent)
     }
 }
