@@ -28,12 +28,6 @@ class DeliveredProjectAdapter (
 
     class DeliveredHourProjectView(itemView: View) : RecyclerView.ViewHolder(itemView)
 
-    /**
-     * There is one flag for the whole adapter, not one per row. A header click reads the
-     * visibility of its own row's nested list.
-     */
-    private var isActivate = true
-
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): DeliveredProjectAdapter.DeliveredHourProjectView {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.item_delivered_project,parent,false)
         return DeliveredHourProjectView(view)
@@ -55,12 +49,10 @@ class DeliveredProjectAdapter (
             // its layout space.
             if (holder.itemView.findViewById<RecyclerView>(R.id.rvAdditionalFieldsProject).visibility != View.VISIBLE) {
                 holder.itemView.findViewById<ImageView>(R.id.ivArrowProjects).setImageResource(R.drawable.ic_arrow_up)
-                isActivate = false
                 holder.itemView.findViewById<RecyclerView>(R.id.rvAdditionalFieldsProject).visibility = View.VISIBLE
                 holder.itemView.findViewById<TextView>(R.id.tvHourProject).visibility = View.INVISIBLE
             }else{
                 holder.itemView.findViewById<ImageView>(R.id.ivArrowProjects).setImageResource(R.drawable.ic_arrow_down)
-                isActivate = true
                 holder.itemView.findViewById<RecyclerView>(R.id.rvAdditionalFieldsProject).visibility = View.GONE
                 holder.itemView.findViewById<TextView>(R.id.tvHourProject).visibility = View.VISIBLE
             }
