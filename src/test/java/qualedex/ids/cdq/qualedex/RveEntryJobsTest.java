@@ -71,7 +71,7 @@ public class RveEntryJobsTest extends AppTestBase {
 
     @Before
     public void clean() {
-        for (String t : new String[]{"checkIns", "rveEntries", "rveEmails", "tags"}) {
+        for (String t : new String[]{"checkIns", "rveEntries", "rveEmails", "tags", "feriados"}) {
             backend.store().table(t).clear();
         }
     }
@@ -213,6 +213,11 @@ public class RveEntryJobsTest extends AppTestBase {
         for (int i = 0; i < 5; i++) {
             hours(MONDAY.plusDays(i)).setText(typed[i]);
         }
+        ((EditText) main.findViewById(R.id.etDescriptionWeek)).setText("Diseño");
+        main.findViewById(R.id.ivSpeechTextWeek).performClick();
+        answer(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, new Intent().putStringArrayListExtra(
+                RecognizerIntent.EXTRA_RESULTS, new ArrayList<>(Arrays.asList("de pantallas"))));
+        assertEquals("Diseño de pantallas", text(R.id.etDescriptionWeek));
 
         shadowOf(app()).grantPermissions(Manifest.permission.CAMERA);
         ResolveInfo camera = new ResolveInfo();
@@ -244,8 +249,9 @@ public class RveEntryJobsTest extends AppTestBase {
         assertEquals("Registro guardado", shadowOf(saved).getMessage().toString());
 
         JsonObject e = backend.store().table("rveEntries").get(0);
-        assertEquals("P-200|3|2|" + photos[0].getName(), e.get("claveProyecto").getAsString() + "|"
-                + e.get("idActividad").getAsInt() + "|" + e.get("tipo").getAsInt() + "|" + e.get("nombreArchivo").getAsString());
+        assertEquals("P-200|3|2|" + photos[0].getName() + "|Diseño de pantallas", e.get("claveProyecto").getAsString() + "|"
+                + e.get("idActividad").getAsInt() + "|" + e.get("tipo").getAsInt() + "|" + e.get("nombreArchivo").getAsString()
+                + "|" + e.get("descripcion").getAsString());
         assertTrue(e.get("archivo").getAsString().length() > 0);
         JsonArray stored = e.getAsJsonArray("horas");
         for (int i = 0; i < 5; i++) {
@@ -297,7 +303,10 @@ public class RveEntryJobsTest extends AppTestBase {
         AlertDialog missing = dialog(null);
         assertEquals("Faltan datos por llenar", shadowOf(missing).getMessage().toString());
         press(missing, AlertDialog.BUTTON_POSITIVE);
-        // a new week entry with every day's hours but no attachment
+        // a new week entry with every day's hours but no attachment, in a week with a holiday
+        JsonObject holiday = new JsonObject();
+        holiday.addProperty("fecha", MONDAY.plusDays(2).toString());
+        backend.store().table("feriados").add(holiday);
         pick(main.findViewById(R.id.spProject), 1);
         waitFor("week form", () -> main.findViewById(R.id.clRVEWeek).getVisibility() == View.VISIBLE
                 && ((EditSpinner) main.findViewById(R.id.spActivityWeek)).getAdapter() != null);

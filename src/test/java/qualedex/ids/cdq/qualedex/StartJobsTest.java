@@ -39,7 +39,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.google.firebase.messaging.RemoteMessage;
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.renronor.cdq.qualedex.R;
 
@@ -74,7 +73,6 @@ import qualedex.ids.cdq.qualedex.app.ui.controllers.SplashController;
 import qualedex.ids.cdq.qualedex.app.ui.controllers.WelcomeController;
 import qualedex.ids.cdq.qualedex.app.viewmodel.LoginViewModel;
 import qualedex.ids.cdq.qualedex.app.viewmodel.ViewModelFactory;
-import qualedex.ids.cdq.qualedex.data.models.response.PersonModelResponse;
 import qualedex.ids.cdq.qualedex.data.repository.di.DataService;
 import qualedex.ids.cdq.qualedex.data.settings.Config;
 import qualedex.ids.cdq.qualedex.it911.It911Fragment;
@@ -372,18 +370,33 @@ public class StartJobsTest extends AppTestBase {
     }
 
     @Test
-    public void aSessionWithoutHrmsIdShowsTheIdErrorOnHome() {
-        PersonModelResponse person = new Gson().fromJson(
-                "{\"idperSIRH\":\"1001\",\"idperHRMS\":\"0\",\"idpersona\":\"9001\",\"tipo\":1}", PersonModelResponse.class);
-        DataService.session.logged();
-        DataService.session.registerPersonModel(person);
-        DataService.session.filterIdEmploye(1001);
-        DataService.session.filterIdHRMS(0);
-        DataService.session.filterUserType("SIRH");
-        MainController main = start(MainController.class);
+    public void aSirhUserWithoutHrmsIdLogsInAndHomeShowsTheIdError() {
+        JsonObject user = backend.store().find("users", "usuario", "jperez").deepCopy();
+        user.addProperty("usuario", "jsirh");
+        user.add("idperHRMS", null);
+        backend.store().table("users").add(user);
+        MainController main = loginToMain("jsirh", "Clave123");
+        assertEquals("SIRH", DataService.session.filterType());
         assertEquals("Error interno|id invalido.", alertText());
         assertEquals("", ((TextView) main.findViewById(R.id.nameProfile)).getText().toString());
         assertNull(DataService.session.getUserInfo());
+        backend.store().table("users").remove(user);
+    }
+
+    @Test
+    public void aCheckStatusTheServerCannotGiveShowsItsError() {
+        JsonObject user = backend.store().find("users", "usuario", "jperez");
+        MainController main = loginToMain("jperez", "Clave123");
+        waitFor("user data", () -> ((TextView) main.findViewById(R.id.nameProfile)).getText().length() > 0);
+        backend.store().table("users").remove(user);
+        try {
+            main.findViewById(R.id.view_setup_email).performClick();
+            idle();
+            back(main);
+            assertEquals("Error|Not Found", alertText());
+        } finally {
+            backend.store().table("users").add(0, user);
+        }
     }
 
     @Test

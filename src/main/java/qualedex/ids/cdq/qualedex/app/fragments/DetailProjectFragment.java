@@ -65,8 +65,8 @@ public class DetailProjectFragment extends AbstractBaseFragment implements IDeta
     TextView tvWeightProject;
     private DetailProjectViewModel viewModel;
     /**
-     * The project is passed through a static field, not arguments. Every instance reads the one
-     * last given to newInstance.
+     * The project is kept in a static field and in the arguments. onViewCreated reads it back from
+     * the arguments, so a fragment the system recreates still has its own project.
      */
     private static Proyectos proyecto;
 
@@ -76,7 +76,11 @@ public class DetailProjectFragment extends AbstractBaseFragment implements IDeta
 
     public static DetailProjectFragment newInstance(Proyectos proyecto) {
         DetailProjectFragment.proyecto = proyecto;
-        return new DetailProjectFragment();
+        DetailProjectFragment fragment = new DetailProjectFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("proyecto", proyecto);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -92,6 +96,8 @@ public class DetailProjectFragment extends AbstractBaseFragment implements IDeta
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getArguments() != null)
+            proyecto = (Proyectos) getArguments().getSerializable("proyecto");
 
         // View setup and the indicator request are both skipped when the fragment is not attached.
         if (getActivity() != null) {

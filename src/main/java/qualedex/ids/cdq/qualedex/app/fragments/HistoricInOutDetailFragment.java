@@ -279,10 +279,10 @@ public class HistoricInOutDetailFragment extends AbstractBaseFragment implements
     public void onClick(View v) {
         // The update is only sent after the user answers Yes. No just closes the dialog.
         if (getActivity() != null && v.getId() == R.id.btUpdate) {
-            isUpdate = true;
             DIComponents.nativeAlert().setTitle(Utils.getStringResourceByName(getActivity(), getActivity().getResources().getString(R.string.notice)))
                     .setDescription(Utils.getStringResourceByName(getActivity(), getActivity().getResources().getString(R.string.you_want_to_save_changes)))
                     .setActionAccept(getActivity().getResources().getString(R.string.btn_yes), () -> {
+                        isUpdate = true;
                         ((MainController) getActivity()).progress(true);
                         viewModel.updateHistoric();
                     }).setCancelAcction(getActivity().getResources().getString(R.string.btn_no), () -> {

@@ -426,6 +426,7 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
 
     private fun cleanView() {
         file = null
+        uri = null
         spActivityManual.setText("")
         etDescriptionManual.setText("")
         etDocumentWeek.setText("")
@@ -487,6 +488,7 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
             etDescriptionManual.setSelection(etDescriptionManual.text.length)
             ivSpeechTextManual.isEnabled=true
         }else{
+            etDescriptionWeek.hint = resources.getString(R.string.descripcion)
             val resultado = etDescriptionWeek.text.toString()
             ivSpeechTextWeek.setImageResource(R.drawable.ic_speech_text)
             etDescriptionWeek.setText("$resultado $message".trim() )
@@ -688,8 +690,9 @@ class AddDeliveredValueFragment: AbstractBaseFragment(R.layout.fragment_add_deli
     }
 
     private fun eventSpeechWeek(){
-        etDescriptionWeek.setText("")
-        etDescriptionWeek.setText("Escuchando...")
+        // As in the manual form, the listening text is a hint, so existing text is kept and the
+        // result is appended to it.
+        etDescriptionWeek.hint = "Escuchando..."
         ivSpeechTextWeek.setImageResource(R.drawable.ic_speech_text_off)
         addDeliveredValueHelpers.getIntentSpeech()
 

@@ -38,8 +38,13 @@ class FIlesRveFragment : AbstractBaseFragment(R.layout.fragment_files_rve),
         controller.setArrowIcon()
         controller.setRightRightIcon(false, R.drawable.icon_tree_point)
         controller.progress(true)
-        // ruta comes from the companion, so it is whatever the most recent newInstance call
-        // stored, or null if none ran.
+        // The companion takes back this fragment's own values from its arguments, which the
+        // system keeps when it recreates the fragment.
+        arguments?.let {
+            ruta = it.getString("ruta")
+            nombre = it.getString("nombre")
+            screenPass = it.getInt("screenPass")
+        }
         val request: FileRequest = FileRequest(ruta)
         presenter.setView(this)
         presenter.getFilesRve(request)
@@ -47,8 +52,8 @@ class FIlesRveFragment : AbstractBaseFragment(R.layout.fragment_files_rve),
     }
     companion object {
         /**
-         * These values are held in the companion, not in fragment arguments, so every instance
-         * shares them and the latest newInstance call overwrites them.
+         * These values are held in the companion, so every instance shares them and the latest
+         * newInstance call overwrites them. They are kept in the fragment's arguments too.
          */
         private var ruta: String? = null
         private var nombre: String? = null
@@ -57,7 +62,13 @@ class FIlesRveFragment : AbstractBaseFragment(R.layout.fragment_files_rve),
             this.ruta = ruta
             this.screenPass = screenPass
             this.nombre = nombre
-            return FIlesRveFragment()
+            val fragment = FIlesRveFragment()
+            fragment.arguments = Bundle().apply {
+                putString("ruta", ruta)
+                putString("nombre", nombre)
+                putInt("screenPass", screenPass)
+            }
+            return fragment
         }
     }
 

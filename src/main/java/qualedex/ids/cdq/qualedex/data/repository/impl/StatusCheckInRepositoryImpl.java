@@ -46,6 +46,7 @@ public class StatusCheckInRepositoryImpl implements StatusCheckInRepository, Res
 
     @Override
     public void onRequestFail(CommonResponse response) {
+        mListener.onError(response.getMessage());
     }
 
     @Override

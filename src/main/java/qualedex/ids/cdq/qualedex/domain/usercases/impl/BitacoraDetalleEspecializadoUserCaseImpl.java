@@ -28,8 +28,9 @@ public class BitacoraDetalleEspecializadoUserCaseImpl implements BitacoraDetalle
         // Invalid input makes no repository call. Only one error is sent, because the clave is
         // checked only when the id is non-empty.
         if(validData(idEmployer,clvProject)){
-            // The repository keeps the id and clave of the first valid call. The listener passed
-            // in receives the result directly.
+            // An injected repository is used as given. Otherwise one is built with the id and
+            // clave of each call. The listener passed in receives the result directly.
+            BitacoraDetalleEspecializadoRepository repository = this.repository;
             if(repository == null)
                 repository = new BitacoraDetalleEspecializadoRepositoryImpl(idEmployer,clvProject);
             repository.getResumenBitacorasEspecializado(listener);

@@ -54,9 +54,10 @@ public class CheckInPostponeUserCaseImpl implements CheckInPostponeUserCase {
 
             CheckInPostponeRequest request = createRequest();
 
-            // The request goes to the repository constructor, so it is fixed when the repository
-            // is first built here. A later run with new init values reuses the first request, and
-            // an injected repository never receives it from this class.
+            // The request goes to the repository constructor, so a repository is built here for
+            // each run with that run's init values. An injected repository never receives it from
+            // this class.
+            CheckInPostponeRepository repository = this.repository;
             if (repository == null)
                 repository = new CheckInPostponeRepositoryImpl(request);
 

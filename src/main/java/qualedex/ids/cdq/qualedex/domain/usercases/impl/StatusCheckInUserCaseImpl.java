@@ -1,6 +1,7 @@
 package qualedex.ids.cdq.qualedex.domain.usercases.impl;
 
 import qualedex.ids.cdq.qualedex.data.models.error.IDSError;
+import qualedex.ids.cdq.qualedex.data.models.error.IDSErrorObject;
 import qualedex.ids.cdq.qualedex.data.models.response.checkin.StatusCheckResponse;
 import qualedex.ids.cdq.qualedex.data.repository.StatusCheckInRepository;
 import qualedex.ids.cdq.qualedex.data.repository.di.DataService;
@@ -19,7 +20,7 @@ public class StatusCheckInUserCaseImpl implements StatusCheckInUserCase {
     private InCompleteCase<IDSError> error;
 
     /**
-     * A repository can be injected. Otherwise one is built on the first executeCase.
+     * A repository can be injected. Otherwise one is built on each executeCase.
      */
     public StatusCheckInUserCaseImpl(StatusCheckInRepository repository) {
         this.requestRepository = repository;
@@ -45,9 +46,9 @@ public class StatusCheckInUserCaseImpl implements StatusCheckInUserCase {
         int idHRMS = DataService.session.idHRMS();
         // An id of zero sends no request and calls no callback.
         if (validData(idHRMS)) {
+            StatusCheckInRepository requestRepository = this.requestRepository;
             if (requestRepository == null) {
-                // Built once with the first id. Later calls reuse it even if the session id
-                // changes.
+                // Built for each call with the session id of that call.
                 requestRepository = new StatusCheckInRepositoryImpl(String.valueOf(idHRMS));
             }
             requestRepository.getStatusCheckIn(new StatusCheckInListener() {
@@ -59,6 +60,7 @@ public class StatusCheckInUserCaseImpl implements StatusCheckInUserCase {
 
                 @Override
                 public void onError(String error) {
+                    StatusCheckInUserCaseImpl.this.error.onComplete(() -> new IDSErrorObject("Error", error));
                 }
             });
         }

@@ -67,7 +67,8 @@ public class LoginUserCaseImpl implements LoginUserCase {
         if(personModel.getIdperSIRH()!=null){
             if(Integer.parseInt(personModel.getIdperSIRH())>=0){
                 DataService.session.filterIdEmploye(Integer.parseInt(personModel.getIdperSIRH()));
-                DataService.session.filterIdHRMS(Integer.parseInt(personModel.getIdperHRMS()));
+                // SIRH users without an HRMS id get HRMS id 0, as HRMS users get employee id 0.
+                DataService.session.filterIdHRMS(personModel.getIdperHRMS() != null ? Integer.parseInt(personModel.getIdperHRMS()) : 0);
                 DataService.session.filterUserType("SIRH");
             }
             return true;

@@ -61,17 +61,17 @@ constructor(private val repository: ISaveRveRepository) : ISaveDeliveredValueCas
     return isCorrect
   }
 
-  // Entries are checked in order, starting from the incoming result. A holiday entry sets it back
-  // to true, so [empty date, holiday] passes, and earlier failures from idUser, file or idProject
-  // are overridden too. A null hour count passes; only 0 fails.
+  // Entries are checked in order, starting from the incoming result. A holiday entry is not
+  // checked, and earlier failures from idUser, file or idProject stand. A null hour count passes;
+  // only 0 fails.
   private fun validListHour(isCorrect: Boolean): Boolean {
     var isCorrectAux = isCorrect
     request.hour.map {
+      if(it.holiday) return@map
+
       if (StringUtils.isEmpty(it.date)) isCorrectAux = false
 
       if (it.hour != null && it.hour == 0) isCorrectAux = false
-
-      if(it.holiday) isCorrectAux = true
     }
     return isCorrectAux
   }
