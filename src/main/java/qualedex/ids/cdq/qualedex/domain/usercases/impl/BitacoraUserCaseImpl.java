@@ -19,7 +19,6 @@ public class BitacoraUserCaseImpl implements BitacoraUserCase {
 
     
     private BitacorasRepository repository;
-    private String repositoryIdEmployer;
 
     public BitacoraUserCaseImpl() {
     }
@@ -48,11 +47,11 @@ public class BitacoraUserCaseImpl implements BitacoraUserCase {
 
         if(validateIdEmployer(idEmployer)){
 
-            // Built for the given id and rebuilt when the id changes; an injected repository is reused.
-            if(repository == null || (repositoryIdEmployer != null && !repositoryIdEmployer.equals(idEmployer))) {
+            // An injected repository is used as given. Otherwise one is built for each call with
+            // the id of that call.
+            BitacorasRepository repository = this.repository;
+            if(repository == null)
                 repository = new BitacoraRepositoryImpl(idEmployer);
-                repositoryIdEmployer = idEmployer;
-            }
 
             repository.getBitacoras(new BitacoraListener() {
                 @Override

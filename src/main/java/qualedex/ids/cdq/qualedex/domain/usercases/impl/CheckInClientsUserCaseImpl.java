@@ -21,13 +21,11 @@ public class CheckInClientsUserCaseImpl implements CheckInClientsUserCase {
     private InCompleteCase<List<CheckInClientResponseOut>> success;
     private InCompleteCase<IDSError> error;
     private CheckInClientRepository repository;
-    private boolean injectedRepository;
 
     public CheckInClientsUserCaseImpl() {}
 
     public CheckInClientsUserCaseImpl (CheckInClientRepository repository){
         this.repository = repository;
-        this.injectedRepository = repository != null;
     }
 
     @Override
@@ -37,7 +35,8 @@ public class CheckInClientsUserCaseImpl implements CheckInClientsUserCase {
 
             // An injected repository is used as given. Otherwise one is built for each call
             // with the id of that call.
-            if (repository==null || !injectedRepository)
+            CheckInClientRepository repository = this.repository;
+            if (repository==null)
                 repository = new CheckInClientRepositoryImpl(String.valueOf(idEmployer));
 
             repository.getCheckInClient(new CheckInClientListener() {

@@ -39,16 +39,14 @@ public class EliminarCertificadosUserCaseImpl implements EliminarCertificadoUser
     @Override
     public EliminarCertificadoUserCase init(int idConocimiento) {
         this.idConocimiento = idConocimiento;
-        if (repository instanceof DeleteCertificateRepositoryImpl) {
-            repository = null;
-        }
         return this;
     }
 
     @Override
     public void deleteCertificados() {
-        // The repository is built with the id current at that moment; a later init discards a
-        // repository built here so the next call uses the new id.
+        // An injected repository is used as given. Otherwise one is built for each call with the
+        // id current at that moment.
+        DeleteCertificationRepository repository = this.repository;
         if (repository == null) {
             repository = new DeleteCertificateRepositoryImpl(this.idConocimiento);
         }

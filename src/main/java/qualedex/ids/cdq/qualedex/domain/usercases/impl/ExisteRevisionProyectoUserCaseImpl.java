@@ -17,8 +17,6 @@ public class ExisteRevisionProyectoUserCaseImpl implements ExisteRevisionProyect
 
     ExisteRevisionProyectoRepository repository;
 
-    private String repositoryCveProject;
-
     public ExisteRevisionProyectoUserCaseImpl (){
     }
 
@@ -33,10 +31,11 @@ public class ExisteRevisionProyectoUserCaseImpl implements ExisteRevisionProyect
         mListener = listener;
         if(validCveProject(cveProject)){
 
-            // Built from the valid key and kept; rebuilt when a later call passes another key.
-            if(repository == null || (repositoryCveProject != null && !repositoryCveProject.equals(cveProject))){
+            // An injected repository is used as given. Otherwise one is built for each call with
+            // the key of that call.
+            ExisteRevisionProyectoRepository repository = this.repository;
+            if(repository == null){
                 repository = new ExisteRevisionProyectoRepositoryImpl(cveProject);
-                repositoryCveProject = cveProject;
             }
             repository.getExisteRevisionProyecto(listener);
         }

@@ -17,7 +17,6 @@ public class GetCertificateUserCaseImpl implements GetCertificateUserCase{
     private InCompleteCase<GetCertificateResponse> success;
     private InCompleteCase<IDSError> errorCase;
     private GetCertificateRepository repository;
-    private boolean repositoryBuiltHere;
 
     /**
      * Stays 0 unless init is called before getCertificates.
@@ -44,11 +43,11 @@ public class GetCertificateUserCaseImpl implements GetCertificateUserCase{
 
     @Override
     public void getCertificates() {
-        // Built with the idCertificado current at this call. init drops a repository created here
-        // so later init values reach the next call.
+        // Unless one was injected, a repository is built for each call with the idCertificado
+        // current at this call.
+        GetCertificateRepository repository = this.repository;
         if (repository == null) {
             repository = new GetCertificateRepositoryImpl(idCertificado);
-            repositoryBuiltHere = true;
         }
         repository.getCertificate(new GetCertificatesListener() {
             @Override
@@ -67,10 +66,6 @@ public class GetCertificateUserCaseImpl implements GetCertificateUserCase{
     @Override
     public GetCertificateUserCase init(int idCertificado) {
         this.idCertificado = idCertificado;
-        if (repositoryBuiltHere) {
-            repository = null;
-            repositoryBuiltHere = false;
-        }
         return this;
     }
 }

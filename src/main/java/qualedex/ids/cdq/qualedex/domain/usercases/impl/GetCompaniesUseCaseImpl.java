@@ -41,14 +41,14 @@ public class GetCompaniesUseCaseImpl implements GetComapaniesUseCase {
     public GetComapaniesUseCase init(String idEmployer) {
         // The argument is kept in idCertificate, and executeCase validates and sends this value.
         this.idCertificate = idEmployer;
-        this.repository = null;
         return this;
     }
 
     @Override
     public void executeCase() {
         if (validData(idCertificate)) {
-            // Built from the id stored by the latest init, and rebuilt after each new init.
+            // Built for each call from the id stored by the latest init.
+            GetCompaniesRepository repository = this.repository;
             if (repository == null) {
                 repository = new GetCompaniesRepositoryImpl(idCertificate);
             }

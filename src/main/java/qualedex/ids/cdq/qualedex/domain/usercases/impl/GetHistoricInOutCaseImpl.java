@@ -34,9 +34,10 @@ public class GetHistoricInOutCaseImpl implements GetHistoricInOutCase {
     public void executeCase() {
         // On invalid data the error callback is called, so the caller always receives an answer.
         if (validData()) {
-            if (requestRepository == null || requestRepository instanceof GetHistoricInOutRepositoryImpl) {
-                // Built from the current idUser and date, so later init calls change what it
-                // requests. The id is sent as text, e.g. 1234 becomes "1234".
+            GetHistoricInOutRepository requestRepository = this.requestRepository;
+            if (requestRepository == null) {
+                // Built for each call from the current idUser and date, so later init calls change
+                // what it requests. The id is sent as text, e.g. 1234 becomes "1234".
                 requestRepository = new GetHistoricInOutRepositoryImpl(String.valueOf(idUser),date);
             }
             requestRepository.getHistoricInOut(new GetHistoricInOutListener() {

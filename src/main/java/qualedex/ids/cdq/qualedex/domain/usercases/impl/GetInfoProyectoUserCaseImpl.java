@@ -19,7 +19,6 @@ public class GetInfoProyectoUserCaseImpl implements GetInfoProyectoUserCase {
     private GetInfoProyectoRepository repository;
     private InCompleteCase<GetInfoProyectoResponse> success;
     private InCompleteCase<IDSError> error;
-    private boolean ownRepository;
 
     public GetInfoProyectoUserCaseImpl(GetInfoProyectoRepository repository){
         this.repository = repository;
@@ -29,12 +28,12 @@ public class GetInfoProyectoUserCaseImpl implements GetInfoProyectoUserCase {
 
     @Override
     public void executeCase() {
-        // Read from the session on every call; a repository created here is rebuilt with the
-        // current project's id.
+        // Read from the session on every call; unless one was injected, a repository is built for
+        // each call with the current project's id.
         String idProject = DataService.session.getCheckInData().getIdProject();
-        if (repository == null || ownRepository) {
+        GetInfoProyectoRepository repository = this.repository;
+        if (repository == null) {
             repository = new GetInfoProyectoRepositoryImpl(idProject);
-            ownRepository = true;
         }
         repository.getInfoProyecto(new GetInfoProyectoListener() {
             @Override

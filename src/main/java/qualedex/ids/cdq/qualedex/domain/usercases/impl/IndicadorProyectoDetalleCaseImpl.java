@@ -27,7 +27,6 @@ public class IndicadorProyectoDetalleCaseImpl implements IndicadorProyectoDetall
     private InCompleteCase<List<IndicadoresProyectoDetalleResponse>> success;
     private InCompleteCase<IDSError> error;
     private IndicadoresProyectoDetalleRepository repository;
-    private boolean builtHere;
 
     public IndicadorProyectoDetalleCaseImpl(IndicadoresProyectoDetalleRepository repository) {
         this.repository = repository;
@@ -65,11 +64,11 @@ public class IndicadorProyectoDetalleCaseImpl implements IndicadorProyectoDetall
 
         // If id, period or key fails validation, nothing is requested and neither callback runs.
         if (validData()) {
-            // A repository built here is rebuilt with the current query values on every request.
-            // An injected repository is reused with the values it already has.
-            if(repository == null || builtHere) {
+            // A repository is built with the current query values on every request. An injected
+            // repository is reused with the values it already has.
+            IndicadoresProyectoDetalleRepository repository = this.repository;
+            if(repository == null) {
                 repository = new IndicadoresProyectoDetalleRepositoryImpl(id, key,period,indicator);
-                builtHere = true;
             }
 
             repository.getIndicadoresDetalle(new IndicadoresProyectoDetalleListener() {

@@ -23,7 +23,6 @@ public class InsertarProyectoUserCaseImpl implements InsertarProyectoUserCase {
     private InCompleteCase<InsertarProyectoResponse> success;
     private InCompleteCase<IDSError> error;
     private InsertarProyectoRepository repository;
-    private boolean repositoryCreated;
 
     public InsertarProyectoUserCaseImpl(InsertarProyectoRepository repository){this.repository = repository;}
 
@@ -43,11 +42,11 @@ public class InsertarProyectoUserCaseImpl implements InsertarProyectoUserCase {
 
             InsertarProyectoRequest request = createRequest();
 
-            // The request is handed over only to a repository built here, which is rebuilt on each
-            // run, so an injected repository never receives it.
-            if (repository == null || repositoryCreated) {
+            // The request is handed over only to a repository built here for each run, so an
+            // injected repository never receives it.
+            InsertarProyectoRepository repository = this.repository;
+            if (repository == null) {
                 repository = new InsertarProyectoRepositoryImpl(request);
-                repositoryCreated = true;
             }
 
             repository.insertarProyecto(new InsertarProyectoListener() {

@@ -22,7 +22,6 @@ public class PeriodoProyectoUserCaseImpl implements PeriodoProyectoUserCase {
     private PeriodoProyectoRepository repository;
     private String ids;
     private String activo;
-    private boolean repositoryBuilt;
 
     public PeriodoProyectoUserCaseImpl(PeriodoProyectoRepository repository) {
         this.repository = repository;
@@ -51,8 +50,6 @@ public class PeriodoProyectoUserCaseImpl implements PeriodoProyectoUserCase {
     public PeriodoProyectoUserCase init(String id, String aut) {
         this.ids = id;
         this.activo = aut;
-        if (repositoryBuilt)
-            repository = null;
         return this;
     }
 
@@ -61,12 +58,11 @@ public class PeriodoProyectoUserCaseImpl implements PeriodoProyectoUserCase {
 
         // On invalid input, the method returns without calling either callback.
         if (validData()) {
-            // The values reach the repository when it is built here; a built repository is
-            // rebuilt after init. An injected repository is reused as is.
-            if(repository == null) {
+            // The values reach the repository when it is built here, for each call. An injected
+            // repository is reused as is.
+            PeriodoProyectoRepository repository = this.repository;
+            if(repository == null)
                 repository = new PeriodoProyectoRepositoryImpl(ids,activo);
-                repositoryBuilt = true;
-            }
 
             repository.getPeriodosProyectos(new PeriodoProyectoListener() {
                 @Override

@@ -21,15 +21,14 @@ import org.apache.commons.lang3.StringUtils;
 public class ResultadoIndicadorUserCaseImpl implements ResultadoIndicadorUserCase {
     private InCompleteCase<IDSError> inCompleteCase;
     private ResultadosIndicadorRepository resultadosIndicadorRepository;
-    private String repositoryClvProyecto;
 
     public ResultadoIndicadorUserCaseImpl(ResultadosIndicadorRepository resultadosIndicadorRepository) {
         this.resultadosIndicadorRepository = resultadosIndicadorRepository;
     }
 
     /**
-     * With this constructor the repository stays null until the first call with a valid key, which
-     * then creates one bound to that key.
+     * With this constructor the repository stays null, and each call with a valid key creates one
+     * bound to that key.
      */
     public ResultadoIndicadorUserCaseImpl() {
 
@@ -43,12 +42,11 @@ public class ResultadoIndicadorUserCaseImpl implements ResultadoIndicadorUserCas
     public void resultadoIndicador(String clvProyecto, InCompleteCase<Boolean> inCompleteCase) {
 
         if (validateClvProject(clvProyecto)) {
-            // The repository is created on first use and built again whenever a repository this
-            // class created was bound to a different key.
-            if (resultadosIndicadorRepository == null
-                    || (repositoryClvProyecto != null && !repositoryClvProyecto.equals(clvProyecto))) {
+            // An injected repository is used as given. Otherwise one is built for each call with
+            // the key of that call.
+            ResultadosIndicadorRepository resultadosIndicadorRepository = this.resultadosIndicadorRepository;
+            if (resultadosIndicadorRepository == null) {
                 resultadosIndicadorRepository = new ResultadosIndicadorRepositoryImpl(clvProyecto);
-                repositoryClvProyecto = clvProyecto;
             }
             resultadosIndicadorRepository.getResultadosIndicador(new ResultadosIndicadorListener() {
                 @Override

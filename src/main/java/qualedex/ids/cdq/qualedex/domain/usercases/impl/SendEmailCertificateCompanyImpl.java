@@ -16,7 +16,6 @@ public class SendEmailCertificateCompanyImpl implements SendEmailCertificateComp
 
     private GetCompaniesRepository repository;
     private GetCompaniesListener mListener;
-    private String repositoryIdEmployer;
 
 
     @Override
@@ -48,10 +47,10 @@ public class SendEmailCertificateCompanyImpl implements SendEmailCertificateComp
         // Stored before validation because validIdEmployer reports its error through mListener.
         mListener = listener;
         if (validData(idEmployer)) {
-            // Built for the current idEmployer and reused while later calls pass the same id.
-            if (repository == null || !idEmployer.equals(repositoryIdEmployer)) {
+            // Built for each call with the idEmployer of that call.
+            GetCompaniesRepository repository = this.repository;
+            if (repository == null) {
                 repository = new GetCompaniesRepositoryImpl(idEmployer);
-                repositoryIdEmployer = idEmployer;
             }
             // Results go through mListener, which each call replaces, so a pending response
             // reaches the most recently given listener.
